@@ -1,0 +1,22 @@
+package net.mcreator.heroes_of_envell.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrainingStoneStairsBlock extends StairBlock {
+
+	public TrainingStoneStairsBlock(BlockBehaviour.Properties properties) {
+		// StairBlock takes blast resistance from its base state, which here is air.
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.0F, 5.0F).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns 5 so the stairs don't inherit air's blast resistance.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 5.0f;
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AbilityEngineer2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while construction mode is on and choosing_ability is exactly 2.0. A null
+		// entity gives false.
+		if (((entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).choosing_ability == 2.0 && (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).construction_mode)) {
+			return true;
+		}
+		return false;
+	}
+}

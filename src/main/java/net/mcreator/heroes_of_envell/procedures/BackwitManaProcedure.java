@@ -1,0 +1,22 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class BackwitManaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.closeContainer();
+		if (entity instanceof Player _player && !_player.level().isClientSide()) {
+			// Closes any open screen first. Mana is shown with decimals rounded away by "####", so
+			// 12.6 prints 13.
+			_player.displayClientMessage(Component.literal(Component.translatable("YourMana").getString() + " " + new DecimalFormat("####").format((entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Mana)), false);
+		}
+	}
+}

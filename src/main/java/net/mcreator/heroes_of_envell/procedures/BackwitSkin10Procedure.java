@@ -1,0 +1,16 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import net.mcreator.heroes_of_envell.entity.BackwitEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BackwitSkin10Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a BackwitEntity with skin 10. Other entities read as skin 0.
+		if ((entity instanceof BackwitEntity ? (int) ((BackwitEntity) entity).getEntityData().get(BackwitEntity.DATA_skin) : 0) == 10) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import net.mcreator.heroes_of_envell.entity.ChupacabraEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ChupacabraSkin4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a chupacabra with skin 4; other entities read as 0.
+		if ((entity instanceof ChupacabraEntity _dataEntL10Int0 ? _dataEntL10Int0.getEntityData().get(ChupacabraEntity.DATA_skin) : 0) == 4) {
+			return true;
+		}
+		return false;
+	}
+}

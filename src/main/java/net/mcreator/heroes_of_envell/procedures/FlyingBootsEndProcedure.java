@@ -1,0 +1,19 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears the flying-boots flag and marks player variables for client sync.
+ */
+public class FlyingBootsEndProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).flying_boots = _setval;
+			entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import net.mcreator.heroes_of_envell.entity.GhostPresenterEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GhostPresenterAttackProcedure {
+	/**
+	 * True only for a GhostPresenterEntity whose attack flag is set; any other entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((entity instanceof GhostPresenterEntity _datEntL0 && _datEntL0.getEntityData().get(GhostPresenterEntity.DATA_attack))) == (true))) {
+			return true;
+		}
+		return false;
+	}
+}

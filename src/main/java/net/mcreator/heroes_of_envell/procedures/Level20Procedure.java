@@ -1,0 +1,13 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Level20Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Inclusive: level 20 passes. A null entity gives false.
+		return (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).level >= 20;
+	}
+}

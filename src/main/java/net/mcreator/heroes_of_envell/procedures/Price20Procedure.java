@@ -1,0 +1,10 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class Price20Procedure {
+	public static String execute() {
+		// §6 is the gold colour code, followed by 20 and the translated coin name.
+		return "§620 [" + Component.translatable("item.heroes_of_envell.coin").getString() + "]";
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.heroes_of_envell.procedures;
+
+import net.mcreator.heroes_of_envell.entity.NpcEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Skin3Procedure {
+	/**
+	 * True only for an NpcEntity with skin 3.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof NpcEntity _datEntI ? _datEntI.getEntityData().get(NpcEntity.DATA_skin) : 0) == 3) {
+			return true;
+		}
+		return false;
+	}
+}
