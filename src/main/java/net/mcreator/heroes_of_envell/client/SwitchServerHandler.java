@@ -12,6 +12,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -26,9 +27,14 @@ public class SwitchServerHandler {
      * accepted from the hub, and read and cleared at the next login.
      */
     private static boolean pendingHubTransfer = false;
-    private static final String HUB_ADDRESS = "203.0.113.1:27146";
-    private static final String TARGET_SERVER_1 = "203.0.113.2:27130";
-    private static final String TARGET_SERVER_2 = "203.0.113.2:27155";
+    private static final String HUB_ADDRESS = SwitchServerPayload.HUB_HOST + ":27146";
+    private static final String TARGET_SERVER_1 = SwitchServerPayload.TARGET_HOST + ":27130";
+    private static final String TARGET_SERVER_2 = SwitchServerPayload.TARGET_HOST + ":27155";
+
+    @SubscribeEvent
+    public static void registerHandler(RegisterClientPayloadHandlersEvent event) {
+        event.register(SwitchServerPayload.TYPE, SwitchServerHandler::handleSwitchServer);
+    }
 
     public static void handleSwitchServer(SwitchServerPayload payload, IPayloadContext context) {
         // Queued onto the client main thread because the work touches the connection and opens
@@ -62,7 +68,7 @@ public class SwitchServerHandler {
                     if (mc.player != null) {
                         mc.player.displayClientMessage(
                             Component.literal("[\u0411\u0430\u043a\u0432\u0438\u0442] ").withStyle(ChatFormatting.GOLD)
-                                .append(Component.literal("\u042d\u0442\u0430 \u0444\u0443\u043d\u043a\u0446\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u0442\u043e\u043b\u044c\u043a\u043e \u0441 \u043e\u0441\u043d\u043e\u0432\u043d\u043e\u0433\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (203.0.113.1:27146).").withStyle(ChatFormatting.WHITE)), 
+                                .append(Component.literal("\u042d\u0442\u0430 \u0444\u0443\u043d\u043a\u0446\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u0442\u043e\u043b\u044c\u043a\u043e \u0441 \u043e\u0441\u043d\u043e\u0432\u043d\u043e\u0433\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (" + HUB_ADDRESS + ").").withStyle(ChatFormatting.WHITE)), 
                             false
                         );
                     }

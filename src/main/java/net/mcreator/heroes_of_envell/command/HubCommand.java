@@ -22,7 +22,7 @@ public class HubCommand {
 						// Only a player source is sent the server switch payload with a host and
 						// port; other sources get no effect but still return 1.
 						if (sourceentity instanceof ServerPlayer _spl)
-							PacketDistributor.sendToPlayer(_spl, new SwitchServerPayload("203.0.113.10", 27146));
+							PacketDistributor.sendToPlayer(_spl, new SwitchServerPayload(SwitchServerPayload.HUB_HOST, 27146));
 
 						return 1;
 					}));

@@ -26,7 +26,7 @@ public class NpcPkmProcedure {
 			{
 				// Skins 1-2 and 3-4 share a port each, so the target depends only on the pair.
 				int skin = entity instanceof NpcEntity _getSkinSW ? _getSkinSW.getEntityData().get(NpcEntity.DATA_skin) : 0;
-				String targetHost = "203.0.113.10";
+				String targetHost = SwitchServerPayload.TARGET_HOST;
 
 				// Определяем порт в зависимости от скина
 				int targetPort = 0;

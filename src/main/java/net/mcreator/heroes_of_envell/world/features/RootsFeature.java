@@ -33,7 +33,7 @@ public class RootsFeature extends SimpleBlockFeature {
 		BlockPos origin = context.origin();
 		RandomSource random = context.random();
 		// Nothing is placed unless ForestSpawnProcedure accepts the origin's x and z.
-		if (!ForestSpawnProcedure.execute(origin.getX(), origin.getZ())) {
+		if (!ForestSpawnProcedure.execute(origin.getX(), origin.getY(), origin.getZ())) {
 			return false;
 		}
 		BlockPos islandBottom = this.findFlyingIslandBottom(world, origin, random);

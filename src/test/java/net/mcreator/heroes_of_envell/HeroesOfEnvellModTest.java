@@ -1,0 +1,68 @@
+package net.mcreator.heroes_of_envell;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModGameRules;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMobEffects;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModSounds;
+import net.mcreator.heroes_of_envell.network.FlyingOnBootsMessage;
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+class HeroesOfEnvellModTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	@Test
+	void startBindsEveryHolderAndRunsEverySubscriber() {
+		for (DeferredRegister<?> register : List.of(HeroesOfEnvellModSounds.REGISTRY, HeroesOfEnvellModParticleTypes.REGISTRY, HeroesOfEnvellModMobEffects.REGISTRY, HeroesOfEnvellModVariables.ATTACHMENT_TYPES))
+			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId().toString()));
+		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "spawn_dummy")));
+		// mod bus: common setup and payload registration; game bus: command registration
+		assertNotNull(HeroesOfEnvellModGameRules.DEATH_PENALTY_TIME);
+		assertTrue(NetworkRegistry.isRegistered(FlyingOnBootsMessage.TYPE, PacketFlow.SERVERBOUND));
+		assertTrue(NetworkRegistry.isRegistered(HeroesOfEnvellModVariables.PlayerVariablesSyncMessage.TYPE, PacketFlow.CLIENTBOUND));
+		assertTrue(NetworkRegistry.isRegistered(SwitchServerPayload.TYPE, PacketFlow.CLIENTBOUND));
+		MinecraftServer server = new DedicatedServer(null);
+		assertNotNull(server.getCommands().getDispatcher().getRoot().getChild("hub"));
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
+		MinecraftServer server = new DedicatedServer(null);
+		AtomicInteger runs = new AtomicInteger();
+		HeroesOfEnvellMod.queueServerWork(3, runs::incrementAndGet);
+		server.tickServer();
+		server.tickServer();
+		assertEquals(0, runs.get());
+		server.tickServer();
+		assertEquals(1, runs.get());
+		server.tickServer();
+		assertEquals(1, runs.get());
+	}
+
+	@Test
+	void deathPenaltyTimeGameRuleDefaultsTo30() {
+		assertEquals(30, new DedicatedServer(null).getGameRules().getInt(HeroesOfEnvellModGameRules.DEATH_PENALTY_TIME));
+	}
+}

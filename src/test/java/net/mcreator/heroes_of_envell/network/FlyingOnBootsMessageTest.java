@@ -1,0 +1,59 @@
+package net.mcreator.heroes_of_envell.network;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.ConnectScreen;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.multiplayer.resolver.ServerAddress;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+class FlyingOnBootsMessageTest {
+	private DedicatedServer server;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void join() {
+		ModLoader.load(Dist.CLIENT);
+		server = new DedicatedServer("127.0.0.1:25565");
+		ConnectScreen.startConnecting(null, Minecraft.getInstance(), ServerAddress.parseString("127.0.0.1:25565"), new ServerData("server", "127.0.0.1:25565", ServerData.Type.OTHER), false, null);
+		player = server.getPlayerByName("Player");
+	}
+
+	@AfterEach
+	void stop() {
+		server.stop();
+	}
+
+	private static boolean flyingBoots(net.minecraft.world.entity.Entity entity) {
+		return entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).flying_boots;
+	}
+
+	@Test
+	void pressSetsAndReleaseClearsTheFlagOnBothSides() {
+		ClientPacketDistributor.sendToServer(new FlyingOnBootsMessage(0, 0));
+		assertTrue(flyingBoots(player));
+		server.tickServer();
+		assertTrue(flyingBoots(Minecraft.getInstance().player));
+		ClientPacketDistributor.sendToServer(new FlyingOnBootsMessage(1, 250));
+		server.tickServer();
+		assertFalse(flyingBoots(player));
+		assertFalse(flyingBoots(Minecraft.getInstance().player));
+	}
+
+	@Test
+	void pressWhileThePlayersChunkIsNotLoadedDoesNothing() {
+		player.setPos(100000, 64, 100000);
+		ClientPacketDistributor.sendToServer(new FlyingOnBootsMessage(0, 0));
+		assertFalse(flyingBoots(player));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for brigadier: com.mojang.brigadier.arguments.ArgumentType, reading one space-separated word
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> {
+	T parse(String word) throws CommandSyntaxException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for brigadier: com.mojang.brigadier.exceptions.CommandSyntaxException
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for the host: net.minecraft.client.Minecraft, the client's state with no window
+package net.minecraft.client;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.common.NeoForge;
+
+public class Minecraft {
+	private static Minecraft instance;
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
+	private final String userName = "Player";
+	private ServerData currentServer;
+	private ClientPacketListener connection;
+	private Component disconnectReason;
+	public Options options = new Options();
+	public LocalPlayer player;
+	public Screen screen;
+
+	public static synchronized Minecraft getInstance() {
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
+	}
+
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** Runs the work queued for the main thread. */
+	public void runTick() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public ServerData getCurrentServer() {
+		return currentServer;
+	}
+
+	public Component getDisconnectReason() {
+		return disconnectReason;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+	}
+
+	/**
+	 * Joins the server at that address: the one in this JVM that listens there, or else a login with no server behind it.
+	 */
+	public void connect(String address, ServerData serverData) {
+		currentServer = serverData;
+		disconnectReason = null;
+		player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), userName);
+		connection = new ClientPacketListener(this);
+		MinecraftServer server = MinecraftServer.byAddress(address);
+		if (server != null)
+			connection.setConnection(server.placeNewPlayer(userName, connection::receive).connection.getConnection());
+		screen = null;
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(player));
+	}
+
+	public void disconnected(ClientPacketListener listener, Component reason) {
+		if (listener != connection)
+			return;
+		disconnectReason = reason;
+		connection = null;
+		player = null;
+	}
+}

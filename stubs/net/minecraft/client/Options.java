@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.client.Options
+package net.minecraft.client;
+
+public class Options {
+	public KeyMapping keyJump;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: net.minecraft.client.animation.KeyframeAnimations
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	public static Vector3f scaleVec(double a0, double a1, double a2) { return null; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host: net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	public AbstractContainerScreen(T a0, Inventory a1, Component a2) {}
+	protected int imageHeight;
+	protected int imageWidth;
+	protected int leftPos;
+	protected T menu;
+	protected int topPos;
+	protected void renderBg(GuiGraphics a0, float a1, int a2, int a3) {}
+	protected void renderLabels(GuiGraphics a0, int a1, int a2) {}
+	protected void renderTooltip(GuiGraphics a0, int a1, int a2) {}
+}

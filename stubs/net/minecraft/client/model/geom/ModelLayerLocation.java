@@ -1,0 +1,8 @@
+// Stand-in for the host: net.minecraft.client.model.geom.ModelLayerLocation
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation a0, String a1) {}
+}

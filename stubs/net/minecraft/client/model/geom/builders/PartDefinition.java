@@ -1,0 +1,8 @@
+// Stand-in for the host: net.minecraft.client.model.geom.builders.PartDefinition
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	public PartDefinition addOrReplaceChild(String a0, CubeListBuilder a1, PartPose a2) { return null; }
+}

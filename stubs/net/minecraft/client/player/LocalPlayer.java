@@ -1,0 +1,10 @@
+// Stand-in for the host: net.minecraft.client.player.LocalPlayer
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host: net.minecraft.client.renderer.entity.EntityRendererProvider
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(EntityRendererProvider.Context ctx);
+	public static class Context {
+		public ModelPart bakeLayer(ModelLayerLocation a0) { return null; }
+		public EquipmentLayerRenderer getEquipmentRenderer() { return null; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: net.minecraft.client.renderer.entity.MobRenderer
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends LivingEntityRenderer<T, S, M> {
+	public MobRenderer(EntityRendererProvider.Context a0, M a1, float a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.client.renderer.texture.OverlayTexture
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static int NO_OVERLAY;
+}

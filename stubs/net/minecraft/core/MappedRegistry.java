@@ -1,0 +1,25 @@
+// Stand-in for the host: net.minecraft.core.MappedRegistry
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class MappedRegistry<T> implements Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation location, T value) {
+		if (entries.putIfAbsent(location, value) != null)
+			throw new IllegalStateException("Duplicate registration " + location);
+	}
+
+	@Override
+	public T getValue(ResourceLocation location) {
+		return entries.get(location);
+	}
+
+	public Map<ResourceLocation, T> entries() {
+		return entries;
+	}
+}

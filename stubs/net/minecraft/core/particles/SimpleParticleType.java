@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.core.particles.SimpleParticleType
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean a0) {}
+}

@@ -1,0 +1,60 @@
+// Stand-in for the host: net.minecraft.network.Connection, one player's link between server and client, with no socket
+package net.minecraft.network;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+
+public class Connection {
+	private final ServerPlayer player;
+	private Consumer<CustomPacketPayload> client;
+	private Component disconnectReason;
+	/** Payloads the server sent to the client, as the client decoded them. */
+	public final List<CustomPacketPayload> sent = new ArrayList<>();
+
+	public Connection(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void setClient(Consumer<CustomPacketPayload> client) {
+		this.client = client;
+	}
+
+	public boolean isConnected() {
+		return disconnectReason == null;
+	}
+
+	public Component getDisconnectReason() {
+		return disconnectReason;
+	}
+
+	public void disconnect(Component reason) {
+		if (!isConnected())
+			return;
+		disconnectReason = reason;
+		player.server.removePlayer(player);
+	}
+
+	/** Server to client. */
+	public void send(CustomPacketPayload payload) {
+		CustomPacketPayload received = NetworkRegistry.transfer(payload, PacketFlow.CLIENTBOUND);
+		if (!isConnected())
+			return;
+		sent.add(received);
+		if (client != null)
+			client.accept(received);
+	}
+
+	/** Client to server. */
+	public void receive(CustomPacketPayload payload) {
+		CustomPacketPayload received = NetworkRegistry.transfer(payload, PacketFlow.SERVERBOUND);
+		if (isConnected())
+			NetworkRegistry.handle(received, PacketFlow.SERVERBOUND, player, this);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: net.minecraft.network.protocol.game.ClientboundGameEventPacket
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
+	public ClientboundGameEventPacket(ClientboundGameEventPacket.Type a0, float a1) {}
+	public static ClientboundGameEventPacket.Type WIN_GAME;
+	public static class Type {
+	}
+}

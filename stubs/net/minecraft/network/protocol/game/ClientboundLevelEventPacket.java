@@ -1,0 +1,9 @@
+// Stand-in for the host: net.minecraft.network.protocol.game.ClientboundLevelEventPacket
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
+	public ClientboundLevelEventPacket(int a0, BlockPos a1, int a2, boolean a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.world.effect.MobEffectCategory
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL;
+}

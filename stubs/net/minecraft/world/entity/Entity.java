@@ -1,0 +1,185 @@
+// Stand-in for the host: net.minecraft.world.entity.Entity
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.capabilities.EntityCapability;
+
+public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
+	private final EntityType<?> type;
+	protected Level level;
+	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private Entity vehicle;
+	private boolean shiftKeyDown;
+	private boolean removed;
+	private int remainingFireTicks;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final SynchedEntityData entityData = new SynchedEntityData();
+	private final CompoundTag persistentData = new CompoundTag();
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		return null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> type, T value) {
+		attachments.put(type.get(), value);
+	}
+
+	public Direction getDirection() {
+		return null;
+	}
+
+	public Component getDisplayName() {
+		return Component.literal(getName());
+	}
+
+	public String getName() {
+		return "entity";
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public double getEyeY() {
+		return y + 1.62;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public Vec3 getLookAngle() {
+		return null;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = (int) (seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isInWater() {
+		return false;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean isVehicle() {
+		return false;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.world.entity.EntitySpawnReason
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	EVENT, MOB_SUMMONED;
+}

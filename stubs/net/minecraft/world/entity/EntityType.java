@@ -1,0 +1,11 @@
+// Stand-in for the host: net.minecraft.world.entity.EntityType
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public T create(Level a0, EntitySpawnReason a1) { return null; }
+	public T spawn(ServerLevel a0, BlockPos a1, EntitySpawnReason a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.world.entity.EquipmentSlot
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	CHEST, FEET, HEAD;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: net.minecraft.world.entity.Mob
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean isAggressive() { return false; }
+}

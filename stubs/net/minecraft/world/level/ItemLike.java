@@ -1,0 +1,8 @@
+// Stand-in for the host: net.minecraft.world.level.ItemLike
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	default Item asItem() { return null; }
+}

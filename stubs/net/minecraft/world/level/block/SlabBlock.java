@@ -1,0 +1,10 @@
+// Stand-in for the host: net.minecraft.world.level.block.SlabBlock
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties a0) {
+		super(a0);
+	}
+}

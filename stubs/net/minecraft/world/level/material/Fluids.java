@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.world.level.material.Fluids
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static FlowingFluid WATER;
+}

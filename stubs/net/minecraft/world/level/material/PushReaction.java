@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.world.level.material.PushReaction
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY;
+}

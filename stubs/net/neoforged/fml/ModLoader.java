@@ -1,0 +1,183 @@
+// Stand-in for the host: the NeoForge mod loader (net.neoforged.fml.ModLoader), reduced to the start-up the mod needs
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+
+import net.minecraft.core.registries.Registries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Loads every @Mod class and @EventBusSubscriber class found on the class path, once per JVM, in the order NeoForge uses:
+ * construction, registry events, common setup, payload registration, then the client's registration events.
+ */
+public class ModLoader {
+	private static Dist dist;
+	private static IEventBus modBus;
+	private static final List<Object> mods = new ArrayList<>();
+	private static final List<Class<?>> subscribers = new ArrayList<>();
+
+	public static synchronized IEventBus load(Dist side) {
+		if (modBus != null) {
+			if (dist != side)
+				throw new IllegalStateException("Already loaded as " + dist);
+			return modBus;
+		}
+		dist = side;
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		List<String> modClasses = new ArrayList<>();
+		List<String> subscriberClasses = new ArrayList<>();
+		scan(modClasses, subscriberClasses);
+		try {
+			for (String name : modClasses)
+				mods.add(Class.forName(name).getConstructor(IEventBus.class).newInstance(modBus));
+			for (String name : subscriberClasses) {
+				Class<?> type = Class.forName(name);
+				subscribers.add(type);
+				subscribe(type);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		modBus.start();
+		for (var key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.ITEM, Registries.FEATURE, Registries.CREATIVE_MODE_TAB,
+				NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
+			modBus.post(new RegisterEvent(key));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		if (side == Dist.CLIENT)
+			modBus.post(new RegisterClientPayloadHandlersEvent());
+		return modBus;
+	}
+
+	public static Dist getDist() {
+		return dist;
+	}
+
+	public static List<Object> getMods() {
+		return mods;
+	}
+
+	public static List<Class<?>> getSubscribers() {
+		return subscribers;
+	}
+
+	public static IEventBus getModBus() {
+		return modBus;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void subscribe(Class<?> type) {
+		for (Method method : type.getDeclaredMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			Consumer<Event> listener = event -> {
+				try {
+					method.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException runtime)
+						throw runtime;
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, listener);
+		}
+	}
+
+	/**
+	 * Scans each class path root or jar that holds a META-INF/neoforge.mods.toml, as NeoForge finds mods.
+	 */
+	private static void scan(List<String> modClasses, List<String> subscriberClasses) {
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+				String location = url.toString();
+				if (location.startsWith("jar:")) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						for (JarEntry entry : Collections.list(jar.entries()))
+							if (entry.getName().endsWith(".class"))
+								try (InputStream in = jar.getInputStream(entry)) {
+									read(in.readAllBytes(), modClasses, subscriberClasses);
+								}
+					}
+					continue;
+				}
+				Path root = Path.of(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
+						read(Files.readAllBytes(file), modClasses, subscriberClasses);
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void read(byte[] bytes, List<String> modClasses, List<String> subscriberClasses) {
+		ClassReader reader = new ClassReader(bytes);
+		String name = reader.getClassName().replace('/', '.');
+		reader.accept(new ClassVisitor(Opcodes.ASM9) {
+			@Override
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				if (descriptor.equals("Lnet/neoforged/fml/common/Mod;"))
+					modClasses.add(name);
+				if (!descriptor.equals("Lnet/neoforged/fml/common/EventBusSubscriber;"))
+					return null;
+				List<String> sides = new ArrayList<>();
+				return new AnnotationVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitArray(String element) {
+						return !element.equals("value") ? null : new AnnotationVisitor(Opcodes.ASM9) {
+							@Override
+							public void visitEnum(String element, String descriptor, String value) {
+								sides.add(value);
+							}
+						};
+					}
+
+					@Override
+					public void visitEnd() {
+						if (sides.isEmpty() || sides.contains(dist.name()))
+							subscriberClasses.add(name);
+					}
+				};
+			}
+		}, ClassReader.SKIP_CODE);
+	}
+}

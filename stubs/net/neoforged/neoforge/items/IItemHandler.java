@@ -1,0 +1,8 @@
+// Stand-in for the host: net.neoforged.neoforge.items.IItemHandler
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	default ItemStack getStackInSlot(int a0) { return null; }
+}
