@@ -1,0 +1,119 @@
+package net.mcreator.heroes_of_envell.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.ConnectScreen;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.multiplayer.resolver.ServerAddress;
+import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+class SwitchServerHandlerTest {
+	private static final String HUB = "127.0.0.1:27146", TARGET = "127.0.0.1:27130", OTHER = "127.0.0.1:25565";
+	private final Minecraft mc = Minecraft.getInstance();
+	private DedicatedServer hub, target, other;
+
+	@BeforeEach
+	void startServers() {
+		ModLoader.load(Dist.CLIENT);
+		hub = new DedicatedServer(HUB);
+		target = new DedicatedServer(TARGET);
+		other = new DedicatedServer(OTHER);
+	}
+
+	@AfterEach
+	void stopServers() {
+		hub.stop();
+		target.stop();
+		other.stop();
+	}
+
+	private void join(String address) {
+		ConnectScreen.startConnecting(null, mc, ServerAddress.parseString(address), new ServerData("server", address, ServerData.Type.OTHER), false, null);
+		mc.runTick();
+	}
+
+	private static void send(MinecraftServer server, String host, int port) {
+		PacketDistributor.sendToPlayer(server.getPlayerByName("Player"), new SwitchServerPayload(host, port));
+	}
+
+	private static void hub(MinecraftServer server) {
+		server.getCommands().performPrefixedCommand(server.getPlayerByName("Player").createCommandSourceStack(), "hub");
+	}
+
+	@Test
+	void hubExistsOnlyOnADedicatedServer() {
+		assertNotNull(hub.getCommands().getDispatcher().getRoot().getChild("hub"));
+		assertNull(new IntegratedServer().getCommands().getDispatcher().getRoot().getChild("hub"));
+	}
+
+	@Test
+	void switchFromTheHubLetsThatOneLoginToTheTargetIn() {
+		join(HUB);
+		send(hub, SwitchServerPayload.TARGET_HOST, 27130);
+		mc.runTick();
+		assertEquals(TARGET, mc.getCurrentServer().ip);
+		assertNotNull(target.getPlayerByName("Player"));
+		assertNull(hub.getPlayerByName("Player"));
+		// the pass was spent on that login: a direct login afterwards is refused
+		join(TARGET);
+		assertInstanceOf(TitleScreen.class, mc.screen);
+	}
+
+	@Test
+	void hubFromATargetServerReconnectsToTheHub() {
+		join(HUB);
+		send(hub, SwitchServerPayload.TARGET_HOST, 27130);
+		mc.runTick();
+		hub(target);
+		mc.runTick();
+		assertEquals(HUB, mc.getCurrentServer().ip);
+		assertNotNull(hub.getPlayerByName("Player"));
+		assertNull(target.getPlayerByName("Player"));
+	}
+
+	@Test
+	void hubOnTheHubOnlySaysThePlayerIsAlreadyThere() {
+		join(HUB);
+		ClientPacketListener connection = mc.getConnection();
+		hub(hub);
+		assertSame(connection, mc.getConnection());
+		assertEquals(1, mc.player.messages.size());
+		assertNotNull(hub.getPlayerByName("Player"));
+	}
+
+	@Test
+	void switchToATargetFromAServerThatIsNotTheHubIsRefused() {
+		join(OTHER);
+		ClientPacketListener connection = mc.getConnection();
+		send(other, SwitchServerPayload.TARGET_HOST, 27155);
+		assertSame(connection, mc.getConnection());
+		assertEquals(OTHER, mc.getCurrentServer().ip);
+		assertTrue(mc.player.messages.get(0).getString().contains(HUB));
+	}
+
+	@Test
+	void directLoginToATargetServerIsDisconnectedToTheTitleScreen() {
+		join(TARGET);
+		assertInstanceOf(TitleScreen.class, mc.screen);
+		assertNull(mc.getConnection());
+		assertNull(target.getPlayerByName("Player"));
+	}
+}
