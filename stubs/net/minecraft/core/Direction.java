@@ -2,6 +2,9 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, EAST, NORTH, WEST;
-	public Direction getOpposite() { return null; }
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
 }

@@ -122,6 +122,7 @@ public abstract class MinecraftServer {
 	public void tickServer() {
 		for (ServerPlayer player : List.copyOf(players)) {
 			loadChunk(player);
+			player.getCooldowns().tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

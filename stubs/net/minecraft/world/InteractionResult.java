@@ -2,7 +2,12 @@
 package net.minecraft.world;
 
 public interface InteractionResult {
-	static InteractionResult.Success SUCCESS = null;
-	public record Success() implements InteractionResult {
+	InteractionResult.Success SUCCESS = new Success();
+	InteractionResult.Pass PASS = new Pass();
+
+	record Success() implements InteractionResult {
+	}
+
+	record Pass() implements InteractionResult {
 	}
 }

@@ -13,7 +13,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -32,6 +34,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -47,6 +53,7 @@ public class ModLoader {
 	private static IEventBus modBus;
 	private static final List<Object> mods = new ArrayList<>();
 	private static final List<Class<?>> subscribers = new ArrayList<>();
+	private static final Map<Class<?>, Event> clientEvents = new HashMap<>();
 
 	public static synchronized IEventBus load(Dist side) {
 		if (modBus != null) {
@@ -76,8 +83,12 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		if (side == Dist.CLIENT)
+		if (side == Dist.CLIENT) {
 			modBus.post(new RegisterClientPayloadHandlersEvent());
+			for (Event event : List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+					new RegisterParticleProvidersEvent(), new RegisterRangeSelectItemModelPropertyEvent()))
+				clientEvents.put(event.getClass(), modBus.post(event));
+		}
 		return modBus;
 	}
 
@@ -91,6 +102,12 @@ public class ModLoader {
 
 	public static List<Class<?>> getSubscribers() {
 		return subscribers;
+	}
+
+	/** The client's registration events as fired at start, with what the mod registered through them. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Event> T getClientEvent(Class<T> type) {
+		return (T) clientEvents.get(type);
 	}
 
 	public static IEventBus getModBus() {

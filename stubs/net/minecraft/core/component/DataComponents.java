@@ -5,6 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.component.CustomData;
 
 public class DataComponents {
-	public static DataComponentType<CustomData> CUSTOM_DATA;
-	public static DataComponentType<Component> CUSTOM_NAME;
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>() {
+	};
+	public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>() {
+	};
 }

@@ -25,5 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(particle);
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for the host: net.minecraft.world.damagesource.DamageTypes
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static ResourceKey<DamageType> GENERIC;
+	public static final ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));
 }

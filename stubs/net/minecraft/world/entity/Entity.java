@@ -154,6 +154,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
 	public Level level() {
 		return level;
 	}

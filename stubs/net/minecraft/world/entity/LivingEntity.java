@@ -2,6 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -10,22 +13,72 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health = getMaxHealth();
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
-	public boolean addEffect(MobEffectInstance a0) { return false; }
-	public Collection<MobEffectInstance> getActiveEffects() { return null; }
-	public float getAgeScale() { return 0; }
-	public float getBbHeight() { return 0; }
-	public float getHealth() { return 0; }
-	public ItemStack getItemBySlot(EquipmentSlot a0) { return null; }
-	public HumanoidArm getMainArm() { return null; }
-	public ItemStack getMainHandItem() { return null; }
-	public float getMaxHealth() { return 0; }
-	public ItemStack getOffhandItem() { return null; }
-	public float getScale() { return 0; }
-	public boolean hasEffect(Holder<MobEffect> a0) { return false; }
-	public void setItemInHand(InteractionHand a0, ItemStack a1) {}
-	public void setItemSlot(EquipmentSlot a0, ItemStack a1) {}
+	public boolean addEffect(MobEffectInstance effect) {
+		effects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return effects.values();
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return effects.containsKey(effect);
+	}
+
+	public float getAgeScale() {
+		return 1;
+	}
+
+	public float getScale() {
+		return 1;
+	}
+
+	public float getBbHeight() {
+		return 1.8F;
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return 20;
+	}
+
+	public HumanoidArm getMainArm() {
+		return HumanoidArm.RIGHT;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
 }

@@ -18,6 +18,11 @@ public class Item implements ItemLike {
 	}
 
 	@Override
+	public String toString() {
+		return properties.id == null ? super.toString() : properties.id.location().toString();
+	}
+
+	@Override
 	public Item asItem() {
 		return this;
 	}
@@ -29,6 +34,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public ResourceKey<Item> id;
 		public int maxStackSize = 64;
+		public int durability;
 		public Rarity rarity;
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
@@ -45,11 +51,13 @@ public class Item implements ItemLike {
 		public Item.Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorMaterial = material;
 			this.armorType = type;
+			this.durability = material.durability();
 			return stacksTo(1);
 		}
 
 		public Item.Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.toolMaterial = material;
+			this.durability = material.durability();
 			return stacksTo(1);
 		}
 
@@ -65,6 +73,7 @@ public class Item implements ItemLike {
 
 		public Item.Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.toolMaterial = material;
+			this.durability = material.durability();
 			return stacksTo(1);
 		}
 	}

@@ -6,6 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
-	default BlockState getBlockState(BlockPos a0) { return null; }
-	default FluidState getFluidState(BlockPos a0) { return null; }
+	BlockState getBlockState(BlockPos pos);
+
+	default FluidState getFluidState(BlockPos pos) {
+		return getBlockState(pos).getFluidState();
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
@@ -12,10 +13,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
-	default void addParticle(ParticleOptions a0, double a1, double a2, double a3, double a4, double a5, double a6) {}
-	default boolean destroyBlock(BlockPos a0, boolean a1) { return false; }
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> a0, AABB a1, Predicate<? super T> a2) { return null; }
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> a0) { return null; }
-	default boolean isClientSide() { return false; }
-	default boolean setBlock(BlockPos a0, BlockState a1, int a2) { return false; }
+	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	boolean destroyBlock(BlockPos pos, boolean drop);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
+
+	boolean isClientSide();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

@@ -7,9 +7,23 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	public FallingBlockEntity(Level level) {
+	private final BlockState blockState;
+
+	private FallingBlockEntity(Level level, BlockState blockState) {
 		super(null, level);
+		this.blockState = blockState;
 	}
 
-	public static FallingBlockEntity fall(Level a0, BlockPos a1, BlockState a2) { return null; }
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	/** Takes the block out of the level and adds it back as a falling entity. */
+	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = new FallingBlockEntity(level, state);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.setBlock(pos, state.getFluidState().createLegacyBlock(), 3);
+		level.addFreshEntity(entity);
+		return entity;
+	}
 }

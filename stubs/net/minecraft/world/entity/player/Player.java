@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
@@ -16,7 +18,10 @@ public abstract class Player extends LivingEntity {
 	private GameType gameMode = GameType.SURVIVAL;
 	/** What the player was told, in order; the stand-in's chat and action bar. */
 	public final List<Component> messages = new ArrayList<>();
-	public InventoryMenu inventoryMenu;
+	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public InventoryMenu inventoryMenu = new InventoryMenu();
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -44,14 +49,32 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Abilities getAbilities() {
-		return null;
+		return abilities;
 	}
 
 	public ItemCooldowns getCooldowns() {
-		return null;
+		return cooldowns;
 	}
 
 	public Inventory getInventory() {
-		return null;
+		return inventory;
+	}
+
+	private static int slotIndex(Inventory inventory, EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.selected;
+			case OFFHAND -> Inventory.OFFHAND;
+			default -> Inventory.ARMOR_START + slot.ordinal() - EquipmentSlot.FEET.ordinal();
+		};
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return inventory.getItem(slotIndex(inventory, slot));
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		inventory.setItem(slotIndex(inventory, slot), stack);
 	}
 }

@@ -3,10 +3,11 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public abstract class HorizontalDirectionalBlock extends Block {
-	public static EnumProperty<Direction> FACING;
+	public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
 	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

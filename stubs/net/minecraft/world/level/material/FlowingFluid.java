@@ -2,5 +2,13 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public FluidState getSource(boolean a0) { return null; }
+	private final FluidState flowing = new FluidState(this, false);
+
+	public FluidState getSource(boolean falling) {
+		return defaultFluidState();
+	}
+
+	public FluidState getFlowing() {
+		return flowing;
+	}
 }

@@ -4,5 +4,13 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 
 public abstract class Fluid {
-	public int getTickDelay(LevelReader a0) { return 0; }
+	private final FluidState defaultState = new FluidState(this, true);
+
+	public FluidState defaultFluidState() {
+		return defaultState;
+	}
+
+	public int getTickDelay(LevelReader level) {
+		return 5;
+	}
 }

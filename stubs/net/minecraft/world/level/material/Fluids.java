@@ -2,5 +2,8 @@
 package net.minecraft.world.level.material;
 
 public class Fluids {
-	public static FlowingFluid WATER;
+	public static final Fluid EMPTY = new Fluid() {
+	};
+	public static final FlowingFluid WATER = new FlowingFluid() {
+	};
 }

@@ -2,6 +2,15 @@
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
-	public static VoxelShape empty() { return null; }
-	public static VoxelShape or(VoxelShape a0, VoxelShape... a1) { return null; }
+	public static VoxelShape empty() {
+		return new VoxelShape();
+	}
+
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		VoxelShape shape = new VoxelShape();
+		shape.boxes.addAll(first.boxes);
+		for (VoxelShape other : others)
+			shape.boxes.addAll(other.boxes);
+		return shape;
+	}
 }

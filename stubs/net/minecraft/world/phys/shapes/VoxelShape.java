@@ -1,5 +1,24 @@
-// Stand-in for the host: net.minecraft.world.phys.shapes.VoxelShape
+// Stand-in for the host: net.minecraft.world.phys.shapes.VoxelShape, a list of boxes
 package net.minecraft.world.phys.shapes;
 
-public abstract class VoxelShape {
+import java.util.ArrayList;
+import java.util.List;
+
+public class VoxelShape {
+	final List<double[]> boxes = new ArrayList<>();
+
+	VoxelShape() {
+	}
+
+	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		boxes.add(new double[] {minX, minY, minZ, maxX, maxY, maxZ});
+	}
+
+	public boolean isEmpty() {
+		return boxes.isEmpty();
+	}
+
+	public List<double[]> toBoxes() {
+		return boxes;
+	}
 }

@@ -1,13 +1,20 @@
 // Stand-in for the host: net.neoforged.neoforge.client.event.RegisterMenuScreensEvent
 package net.neoforged.neoforge.client.event;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> a0, MenuScreens.ScreenConstructor<M,U> a1) {}
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
+
+	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> constructor) {
+		screens.put(type, constructor);
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.TriState;
 import net.minecraft.world.InteractionResult;
@@ -18,42 +19,163 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected StateDefinition<Block,BlockState> stateDefinition;
-	public TriState canSustainPlant(BlockState a0, BlockGetter a1, BlockPos a2, Direction a3, BlockState a4) { return null; }
-	public ItemStack getCloneItemStack(LevelReader a0, BlockPos a1, BlockState a2, boolean a3, Player a4) { return null; }
-	protected FluidState getFluidState(BlockState a0) { return null; }
-	protected int getLightBlock(BlockState a0) { return 0; }
-	protected VoxelShape getShape(BlockState a0, BlockGetter a1, BlockPos a2, CollisionContext a3) { return null; }
-	protected VoxelShape getVisualShape(BlockState a0, BlockGetter a1, BlockPos a2, CollisionContext a3) { return null; }
-	protected BlockState mirror(BlockState a0, Mirror a1) { return null; }
-	public boolean onDestroyedByPlayer(BlockState a0, Level a1, BlockPos a2, Player a3, boolean a4, FluidState a5) { return false; }
-	protected BlockState rotate(BlockState a0, Rotation a1) { return null; }
-	protected BlockState updateShape(BlockState a0, LevelReader a1, ScheduledTickAccess a2, BlockPos a3, Direction a4, BlockPos a5, BlockState a6, RandomSource a7) { return null; }
-	protected InteractionResult useWithoutItem(BlockState a0, Level a1, BlockPos a2, Player a3, BlockHitResult a4) { return null; }
+	protected final BlockBehaviour.Properties properties;
+	protected StateDefinition<Block, BlockState> stateDefinition;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, BlockState plant) {
+		return TriState.DEFAULT;
+	}
+
+	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData, Player player) {
+		return new ItemStack(state.getBlock());
+	}
+
+	protected FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
+	}
+
+	protected int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return null;
+	}
+
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return null;
+	}
+
+	protected BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.setBlock(pos, fluid.createLegacyBlock(), 3);
+	}
+
+	protected BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess ticks, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) {
+		return state;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
 	public abstract static class BlockStateBase {
-		public boolean canOcclude() { return false; }
-		public Block getBlock() { return null; }
-		public FluidState getFluidState() { return null; }
-		public boolean isAir() { return false; }
-		public boolean isSolid() { return false; }
+		private final Block owner;
+
+		protected BlockStateBase(Block owner) {
+			this.owner = owner;
+		}
+
+		public boolean canOcclude() {
+			return owner.properties.canOcclude;
+		}
+
+		public Block getBlock() {
+			return owner;
+		}
+
+		public FluidState getFluidState() {
+			return owner.getFluidState((BlockState) this);
+		}
+
+		public boolean isAir() {
+			return owner.properties.isAir;
+		}
+
+		public boolean isSolid() {
+			return owner.properties.hasCollision || owner.properties.forceSolidOn;
+		}
 	}
+
 	public static class Properties {
-		public BlockBehaviour.Properties forceSolidOn() { return null; }
-		public BlockBehaviour.Properties instrument(NoteBlockInstrument a0) { return null; }
-		public BlockBehaviour.Properties isRedstoneConductor(BlockBehaviour.StatePredicate a0) { return null; }
-		public BlockBehaviour.Properties noCollission() { return null; }
-		public BlockBehaviour.Properties noOcclusion() { return null; }
-		public BlockBehaviour.Properties pushReaction(PushReaction a0) { return null; }
-		public BlockBehaviour.Properties requiresCorrectToolForDrops() { return null; }
-		public BlockBehaviour.Properties sound(SoundType a0) { return null; }
-		public BlockBehaviour.Properties strength(float a0, float a1) { return null; }
+		public ResourceKey<Block> id;
+		public float destroyTime, explosionResistance;
+		public boolean hasCollision = true, canOcclude = true, isAir, forceSolidOn, requiresCorrectToolForDrops;
+		public SoundType soundType;
+		public PushReaction pushReaction;
+		public NoteBlockInstrument instrument;
+		public BlockBehaviour.StatePredicate isRedstoneConductor;
+
+		public static BlockBehaviour.Properties of() {
+			return new Properties();
+		}
+
+		public BlockBehaviour.Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public BlockBehaviour.Properties air() {
+			isAir = true;
+			return noCollission();
+		}
+
+		public BlockBehaviour.Properties forceSolidOn() {
+			forceSolidOn = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public BlockBehaviour.Properties isRedstoneConductor(BlockBehaviour.StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public BlockBehaviour.Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
 	}
+
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}

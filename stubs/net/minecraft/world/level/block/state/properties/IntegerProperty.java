@@ -1,6 +1,14 @@
 // Stand-in for the host: net.minecraft.world.level.block.state.properties.IntegerProperty
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.stream.IntStream;
+
 public class IntegerProperty extends Property<Integer> {
-	public static IntegerProperty create(String a0, int a1, int a2) { return null; }
+	private IntegerProperty(String name, int min, int max) {
+		super(name, IntStream.rangeClosed(min, max).boxed().toList());
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
 }
