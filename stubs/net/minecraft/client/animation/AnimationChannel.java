@@ -5,12 +5,15 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	public interface Interpolation {
 	}
 	public static class Interpolations {
-		public static AnimationChannel.Interpolation CATMULLROM;
-		public static AnimationChannel.Interpolation LINEAR;
+		public static final AnimationChannel.Interpolation CATMULLROM = new Interpolation() {
+		};
+		public static final AnimationChannel.Interpolation LINEAR = new Interpolation() {
+		};
 	}
 	public interface Target {
 	}
 	public static class Targets {
-		public static AnimationChannel.Target SCALE;
+		public static final AnimationChannel.Target SCALE = new Target() {
+		};
 	}
 }

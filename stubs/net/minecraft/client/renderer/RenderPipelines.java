@@ -4,5 +4,5 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 public class RenderPipelines {
-	public static RenderPipeline GUI_TEXTURED;
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

@@ -5,6 +5,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class Capabilities {
 	public static class ItemHandler {
-		public static EntityCapability<IItemHandler,Void> ENTITY;
+		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>();
 	}
 }

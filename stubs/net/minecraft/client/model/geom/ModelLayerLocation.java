@@ -3,6 +3,5 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation a0, String a1) {}
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

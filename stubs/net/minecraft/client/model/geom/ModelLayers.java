@@ -1,8 +1,10 @@
 // Stand-in for the host: net.minecraft.client.model.geom.ModelLayers
 package net.minecraft.client.model.geom;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class ModelLayers {
-	public static ModelLayerLocation PLAYER;
-	public static ModelLayerLocation PLAYER_INNER_ARMOR;
-	public static ModelLayerLocation PLAYER_OUTER_ARMOR;
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+	public static final ModelLayerLocation PLAYER_INNER_ARMOR = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "inner_armor");
+	public static final ModelLayerLocation PLAYER_OUTER_ARMOR = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "outer_armor");
 }

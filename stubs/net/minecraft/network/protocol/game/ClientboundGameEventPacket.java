@@ -5,7 +5,7 @@ import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	public ClientboundGameEventPacket(ClientboundGameEventPacket.Type a0, float a1) {}
-	public static ClientboundGameEventPacket.Type WIN_GAME;
+	public static final ClientboundGameEventPacket.Type WIN_GAME = new Type();
 	public static class Type {
 	}
 }

@@ -3,7 +3,8 @@ package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 public interface EquipmentAssets {
-	static ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = null;
+	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
 }

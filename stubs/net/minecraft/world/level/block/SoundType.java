@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static SoundType METAL;
-	public static SoundType SWEET_BERRY_BUSH;
-	public static SoundType WOOD;
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType SWEET_BERRY_BUSH = new SoundType();
+	public static final SoundType WOOD = new SoundType();
 }

@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-	public static Codec<SimpleBlockConfiguration> CODEC;
+	public static final Codec<SimpleBlockConfiguration> CODEC = new Codec<>() {
+	};
 	public BlockStateProvider toPlace() { return null; }
 }
