@@ -11,13 +11,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestClient;
 import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.ConnectScreen;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.client.multiplayer.resolver.ServerAddress;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -45,11 +43,6 @@ class SwitchServerHandlerTest {
 		other.stop();
 	}
 
-	private void join(String address) {
-		ConnectScreen.startConnecting(null, mc, ServerAddress.parseString(address), new ServerData("server", address, ServerData.Type.OTHER), false, null);
-		mc.runTick();
-	}
-
 	private static void send(MinecraftServer server, String host, int port) {
 		PacketDistributor.sendToPlayer(server.getPlayerByName("Player"), new SwitchServerPayload(host, port));
 	}
@@ -66,20 +59,20 @@ class SwitchServerHandlerTest {
 
 	@Test
 	void switchFromTheHubLetsThatOneLoginToTheTargetIn() {
-		join(HUB);
+		TestClient.join(HUB);
 		send(hub, SwitchServerPayload.TARGET_HOST, 27130);
 		mc.runTick();
 		assertEquals(TARGET, mc.getCurrentServer().ip);
 		assertNotNull(target.getPlayerByName("Player"));
 		assertNull(hub.getPlayerByName("Player"));
 		// the pass was spent on that login: a direct login afterwards is refused
-		join(TARGET);
+		TestClient.join(TARGET);
 		assertInstanceOf(TitleScreen.class, mc.screen);
 	}
 
 	@Test
 	void hubFromATargetServerReconnectsToTheHub() {
-		join(HUB);
+		TestClient.join(HUB);
 		send(hub, SwitchServerPayload.TARGET_HOST, 27130);
 		mc.runTick();
 		hub(target);
@@ -91,7 +84,7 @@ class SwitchServerHandlerTest {
 
 	@Test
 	void hubOnTheHubOnlySaysThePlayerIsAlreadyThere() {
-		join(HUB);
+		TestClient.join(HUB);
 		ClientPacketListener connection = mc.getConnection();
 		hub(hub);
 		assertSame(connection, mc.getConnection());
@@ -101,7 +94,7 @@ class SwitchServerHandlerTest {
 
 	@Test
 	void switchToATargetFromAServerThatIsNotTheHubIsRefused() {
-		join(OTHER);
+		TestClient.join(OTHER);
 		ClientPacketListener connection = mc.getConnection();
 		send(other, SwitchServerPayload.TARGET_HOST, 27155);
 		assertSame(connection, mc.getConnection());
@@ -111,7 +104,7 @@ class SwitchServerHandlerTest {
 
 	@Test
 	void directLoginToATargetServerIsDisconnectedToTheTitleScreen() {
-		join(TARGET);
+		TestClient.join(TARGET);
 		assertInstanceOf(TitleScreen.class, mc.screen);
 		assertNull(mc.getConnection());
 		assertNull(target.getPlayerByName("Player"));

@@ -7,10 +7,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestClient;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.ConnectScreen;
-import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.client.multiplayer.resolver.ServerAddress;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
@@ -25,7 +23,7 @@ class FlyingOnBootsMessageTest {
 	void join() {
 		ModLoader.load(Dist.CLIENT);
 		server = new DedicatedServer("127.0.0.1:25565");
-		ConnectScreen.startConnecting(null, Minecraft.getInstance(), ServerAddress.parseString("127.0.0.1:25565"), new ServerData("server", "127.0.0.1:25565", ServerData.Type.OTHER), false, null);
+		TestClient.join("127.0.0.1:25565");
 		player = server.getPlayerByName("Player");
 	}
 
