@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int nextInt(RandomSource a0, int a1, int a2) { return 0; }
+	public static int nextInt(RandomSource randomSource, int value, int value2) { return 0; }
 }

@@ -4,6 +4,6 @@ package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void popPose() {}
 	public void pushPose() {}
-	public void scale(float a0, float a1, float a2) {}
-	public void translate(double a0, double a1, double a2) {}
+	public void scale(float amount, float amount2, float amount3) {}
+	public void translate(double value, double value2, double value3) {}
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public KeyframeAnimation bake(ModelPart a0) { return null; }
+	public KeyframeAnimation bake(ModelPart modelPart) { return null; }
 	public static class Builder {
-		public static AnimationDefinition.Builder withLength(float a0) { return null; }
-		public AnimationDefinition.Builder addAnimation(String a0, AnimationChannel a1) { return null; }
+		public static AnimationDefinition.Builder withLength(float amount) { return null; }
+		public AnimationDefinition.Builder addAnimation(String string, AnimationChannel animationChannel) { return null; }
 		public AnimationDefinition build() { return null; }
 	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.client.animation;
 import net.minecraft.world.entity.AnimationState;
 
 public class KeyframeAnimation {
-	public void apply(AnimationState a0, float a1, float a2) {}
-	public void applyWalk(float a0, float a1, float a2, float a3) {}
+	public void apply(AnimationState animationState, float amount, float amount2) {}
+	public void applyWalk(float amount, float amount2, float amount3, float amount4) {}
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.animation;
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
-	public static Vector3f scaleVec(double a0, double a1, double a2) { return null; }
+	public static Vector3f scaleVec(double value, double value2, double value3) { return null; }
 }

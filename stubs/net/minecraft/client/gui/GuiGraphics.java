@@ -5,8 +5,8 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void blit(RenderPipeline a0, ResourceLocation a1, int a2, int a3, float a4, float a5, int a6, int a7, int a8, int a9) {}
-	public void blit(RenderPipeline a0, ResourceLocation a1, int a2, int a3, float a4, float a5, int a6, int a7, int a8, int a9, int a10) {}
+	public void blit(RenderPipeline renderPipeline, ResourceLocation resourceLocation, int value, int value2, float amount, float amount2, int value3, int value4, int value5, int value6) {}
+	public void blit(RenderPipeline renderPipeline, ResourceLocation resourceLocation, int value, int value2, float amount, float amount2, int value3, int value4, int value5, int value6, int value7) {}
 	public int guiHeight() { return 0; }
 	public int guiWidth() { return 0; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
-	protected EntityModel(ModelPart a0) {}
+	protected EntityModel(ModelPart modelPart) {}
 }

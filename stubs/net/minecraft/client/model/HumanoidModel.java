@@ -5,8 +5,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(ModelPart a0) {
-		super(a0);
+	public HumanoidModel(ModelPart modelPart) {
+		super(modelPart);
 	}
 	public ModelPart body;
 	public ModelPart hat;

@@ -7,7 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public abstract class Model<S> {
 	protected ModelPart root;
-	public void renderToBuffer(PoseStack a0, VertexConsumer a1, int a2, int a3) {}
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int value, int value2) {}
 	public ModelPart root() { return null; }
-	public void setupAnim(S a0) {}
+	public void setupAnim(S state) {}
 }

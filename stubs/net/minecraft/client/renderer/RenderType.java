@@ -4,8 +4,8 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class RenderType {
-	public static RenderType armorCutoutNoCull(ResourceLocation a0) { return null; }
-	public static RenderType entityCutout(ResourceLocation a0) { return null; }
-	public static RenderType entityCutoutNoCull(ResourceLocation a0) { return null; }
-	public static RenderType eyes(ResourceLocation a0) { return null; }
+	public static RenderType armorCutoutNoCull(ResourceLocation resourceLocation) { return null; }
+	public static RenderType entityCutout(ResourceLocation resourceLocation) { return null; }
+	public static RenderType entityCutoutNoCull(ResourceLocation resourceLocation) { return null; }
+	public static RenderType eyes(ResourceLocation resourceLocation) { return null; }
 }

@@ -6,6 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public T create(Level a0, EntitySpawnReason a1) { return null; }
-	public T spawn(ServerLevel a0, BlockPos a1, EntitySpawnReason a2) { return null; }
+	public T create(Level level, EntitySpawnReason entitySpawnReason) { return null; }
+	public T spawn(ServerLevel serverLevel, BlockPos blockPos, EntitySpawnReason entitySpawnReason) { return null; }
 }

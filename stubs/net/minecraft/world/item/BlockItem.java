@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public BlockItem(Block a0, Item.Properties a1) {
-		super(a1);
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
 	}
 }

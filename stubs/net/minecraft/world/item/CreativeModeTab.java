@@ -10,10 +10,10 @@ public class CreativeModeTab {
 	public static CreativeModeTab.Builder builder() { return null; }
 	public static class Builder {
 		public CreativeModeTab build() { return null; }
-		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator a0) { return null; }
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> a0) { return null; }
-		public CreativeModeTab.Builder title(Component a0) { return null; }
-		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... a0) { return null; }
+		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) { return null; }
+		public CreativeModeTab.Builder icon(Supplier<ItemStack> supplier) { return null; }
+		public CreativeModeTab.Builder title(Component component) { return null; }
+		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... resourceLocation) { return null; }
 	}
 	public interface DisplayItemsGenerator {
 		void accept(CreativeModeTab.ItemDisplayParameters params, CreativeModeTab.Output out);
@@ -21,6 +21,6 @@ public class CreativeModeTab {
 	public static class ItemDisplayParameters {
 	}
 	public interface Output {
-		default void accept(ItemLike a0) {}
+		default void accept(ItemLike itemLike) {}
 	}
 }

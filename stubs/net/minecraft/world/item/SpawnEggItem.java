@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<? extends Mob> a0, Item.Properties a1) {
-		super(a1);
+	public SpawnEggItem(EntityType<? extends Mob> entityType, Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.material.Fluid;
 
 public interface ScheduledTickAccess {
-	default void scheduleTick(BlockPos a0, Fluid a1, int a2) {}
+	default void scheduleTick(BlockPos blockPos, Fluid fluid, int value) {}
 }

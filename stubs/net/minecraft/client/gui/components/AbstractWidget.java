@@ -5,6 +5,6 @@ import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractWidget {
 	public boolean isFocused() { return false; }
-	public boolean keyPressed(int a0, int a1, int a2) { return false; }
-	public void render(GuiGraphics a0, int a1, int a2, float a3) {}
+	public boolean keyPressed(int value, int value2, int value3) { return false; }
+	public void render(GuiGraphics guiGraphics, int value, int value2, float amount) {}
 }

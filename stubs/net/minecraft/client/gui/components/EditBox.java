@@ -6,10 +6,10 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	public EditBox(Font a0, int a1, int a2, int a3, int a4, Component a5) {}
+	public EditBox(Font font, int value, int value2, int value3, int value4, Component component) {}
 	public String getValue() { return null; }
-	public void setHint(Component a0) {}
-	public void setMaxLength(int a0) {}
-	public void setResponder(Consumer<String> a0) {}
-	public void setValue(String a0) {}
+	public void setHint(Component component) {}
+	public void setMaxLength(int value) {}
+	public void setResponder(Consumer<String> consumer) {}
+	public void setValue(String string) {}
 }

@@ -9,10 +9,10 @@ public abstract class Screen {
 	public static boolean hasShiftDown() { return false; }
 	protected Font font;
 	protected Minecraft minecraft;
-	protected <T> T addRenderableWidget(T a0) { return null; }
-	protected <T> T addWidget(T a0) { return null; }
+	protected <T> T addRenderableWidget(T widget) { return null; }
+	protected <T> T addWidget(T widget) { return null; }
 	public void init() {}
-	public boolean keyPressed(int a0, int a1, int a2) { return false; }
-	public void render(GuiGraphics a0, int a1, int a2, float a3) {}
-	public void resize(Minecraft a0, int a1, int a2) {}
+	public boolean keyPressed(int value, int value2, int value3) { return false; }
+	public void render(GuiGraphics guiGraphics, int value, int value2, float amount) {}
+	public void resize(Minecraft minecraft, int value, int value2) {}
 }

@@ -9,7 +9,7 @@ public final class ModelPart {
 	public float y;
 	public float yRot;
 	public List<ModelPart> getAllParts() { return null; }
-	public ModelPart getChild(String a0) { return null; }
-	public void offsetScale(Vector3f a0) {}
+	public ModelPart getChild(String string) { return null; }
+	public void offsetScale(Vector3f vector3f) {}
 	public void resetPose() {}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static PartPose offset(float a0, float a1, float a2) { return null; }
-	public static PartPose offsetAndRotation(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
+	public static PartPose offset(float amount, float amount2, float amount3) { return null; }
+	public static PartPose offsetAndRotation(float amount, float amount2, float amount3, float amount4, float amount5, float amount6) { return null; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	public S createRenderState() { return null; }
-	public void extractRenderState(T a0, S a1, float a2) {}
+	public void extractRenderState(T entity, S state, float amount) {}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(EntityRendererProvider.Context ctx);
 	public static class Context {
-		public ModelPart bakeLayer(ModelLayerLocation a0) { return null; }
+		public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) { return null; }
 		public EquipmentLayerRenderer getEquipmentRenderer() { return null; }
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends AgeableMobRenderer<T, S, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context a0, M a1, float a2) {
-		super(a0, a1, a2);
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float amount) {
+		super(context, model, amount);
 	}
 }

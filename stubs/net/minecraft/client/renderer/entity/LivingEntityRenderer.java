@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
-	public static int getOverlayCoords(LivingEntityRenderState a0, float a1) { return 0; }
+	public static int getOverlayCoords(LivingEntityRenderState livingEntityRenderState, float amount) { return 0; }
 	protected M model;
-	protected boolean addLayer(RenderLayer<S,M> a0) { return false; }
-	public ResourceLocation getTextureLocation(S a0) { return null; }
-	protected void scale(S a0, PoseStack a1) {}
-	public void setupRotations(S a0, PoseStack a1, float a2, float a3) {}
+	protected boolean addLayer(RenderLayer<S,M> renderLayer) { return false; }
+	public ResourceLocation getTextureLocation(S state) { return null; }
+	protected void scale(S state, PoseStack poseStack) {}
+	public void setupRotations(S state, PoseStack poseStack, float amount, float amount2) {}
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends LivingEntityRenderer<T, S, M> {
-	public MobRenderer(EntityRendererProvider.Context a0, M a1, float a2) {}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float amount) {}
 }

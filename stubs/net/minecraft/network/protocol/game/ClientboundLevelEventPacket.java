@@ -5,5 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundLevelEventPacket(int a0, BlockPos a1, int a2, boolean a3) {}
+	public ClientboundLevelEventPacket(int value, BlockPos blockPos, int value2, boolean flag) {}
 }

@@ -5,5 +5,5 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundPlayerAbilitiesPacket(Abilities a0) {}
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {}
 }

@@ -5,5 +5,5 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundUpdateMobEffectPacket(int a0, MobEffectInstance a1, boolean a2) {}
+	public ClientboundUpdateMobEffectPacket(int value, MobEffectInstance mobEffectInstance, boolean flag) {}
 }

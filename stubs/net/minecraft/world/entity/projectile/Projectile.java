@@ -10,6 +10,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void setOwner(Entity a0) {}
-	public void shoot(double a0, double a1, double a2, float a3, float a4) {}
+	public void setOwner(Entity entity) {}
+	public void shoot(double value, double value2, double value3, float amount, float amount2) {}
 }

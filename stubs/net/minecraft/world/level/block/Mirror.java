@@ -5,5 +5,5 @@ import net.minecraft.core.Direction;
 
 public enum Mirror {
 	;
-	public Rotation getRotation(Direction a0) { return null; }
+	public Rotation getRotation(Direction direction) { return null; }
 }

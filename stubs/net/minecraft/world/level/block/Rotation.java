@@ -5,5 +5,5 @@ import net.minecraft.core.Direction;
 
 public enum Rotation {
 	;
-	public Direction rotate(Direction a0) { return null; }
+	public Direction rotate(Direction direction) { return null; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties a0) {
-		super(a0);
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

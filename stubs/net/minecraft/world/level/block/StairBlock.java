@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState a0, BlockBehaviour.Properties a1) {
-		super(a1);
+	public StairBlock(BlockState blockState, BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties a0) {
-		super(a0);
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

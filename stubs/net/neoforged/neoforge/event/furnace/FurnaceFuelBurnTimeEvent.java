@@ -6,5 +6,5 @@ import net.neoforged.bus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	public ItemStack getItemStack() { return null; }
-	public void setBurnTime(int a0) {}
+	public void setBurnTime(int value) {}
 }

@@ -8,13 +8,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	public AbstractContainerScreen(T a0, Inventory a1, Component a2) {}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component component) {}
 	protected int imageHeight;
 	protected int imageWidth;
 	protected int leftPos;
 	protected T menu;
 	protected int topPos;
-	protected void renderBg(GuiGraphics a0, float a1, int a2, int a3) {}
-	protected void renderLabels(GuiGraphics a0, int a1, int a2) {}
-	protected void renderTooltip(GuiGraphics a0, int a1, int a2) {}
+	protected void renderBg(GuiGraphics guiGraphics, float amount, int value, int value2) {}
+	protected void renderLabels(GuiGraphics guiGraphics, int value, int value2) {}
+	protected void renderTooltip(GuiGraphics guiGraphics, int value, int value2) {}
 }

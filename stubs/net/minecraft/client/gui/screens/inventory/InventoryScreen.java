@@ -6,5 +6,5 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.LivingEntity;
 
 public class InventoryScreen extends Screen {
-	public static void renderEntityInInventoryFollowsAngle(GuiGraphics a0, int a1, int a2, int a3, int a4, int a5, float a6, float a7, float a8, LivingEntity a9) {}
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int value, int value2, int value3, int value4, int value5, float amount, float amount2, float amount3, LivingEntity livingEntity) {}
 }

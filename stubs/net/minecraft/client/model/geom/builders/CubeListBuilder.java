@@ -3,8 +3,8 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return null; }
-	public CubeListBuilder addBox(float a0, float a1, float a2, float a3, float a4, float a5, CubeDeformation a6) { return null; }
+	public CubeListBuilder addBox(float amount, float amount2, float amount3, float amount4, float amount5, float amount6, CubeDeformation cubeDeformation) { return null; }
 	public CubeListBuilder mirror() { return null; }
-	public CubeListBuilder mirror(boolean a0) { return null; }
-	public CubeListBuilder texOffs(int a0, int a1) { return null; }
+	public CubeListBuilder mirror(boolean flag) { return null; }
+	public CubeListBuilder texOffs(int value, int value2) { return null; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	public static LayerDefinition create(MeshDefinition a0, int a1, int a2) { return null; }
+	public static LayerDefinition create(MeshDefinition meshDefinition, int value, int value2) { return null; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public PartDefinition addOrReplaceChild(String a0, CubeListBuilder a1, PartPose a2) { return null; }
+	public PartDefinition addOrReplaceChild(String string, CubeListBuilder cubeListBuilder, PartPose partPose) { return null; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	public RenderLayer(RenderLayerParent<S,M> a0) {}
+	public RenderLayer(RenderLayerParent<S,M> renderLayerParent) {}
 	public M getParentModel() { return null; }
-	public void render(PoseStack a0, MultiBufferSource a1, int a2, S a3, float a4, float a5) {}
+	public void render(PoseStack poseStack, MultiBufferSource multiBufferSource, int value, S state, float amount, float amount2) {}
 }

@@ -5,5 +5,5 @@ import net.minecraft.util.context.ContextKey;
 
 public class EntityRenderState {
 	public float ageInTicks;
-	public <T> T getRenderData(ContextKey<T> a0) { return null; }
+	public <T> T getRenderData(ContextKey<T> contextKey) { return null; }
 }

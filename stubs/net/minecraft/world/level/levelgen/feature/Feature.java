@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public boolean place(FeaturePlaceContext<FC> a0) { return false; }
+	public boolean place(FeaturePlaceContext<FC> featurePlaceContext) { return false; }
 }

@@ -5,6 +5,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
-	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> a0) {}
-	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> a0) { return false; }
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {}
+	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> featurePlaceContext) { return false; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WeightedStateProvider extends BlockStateProvider {
-	public BlockState getState(RandomSource a0, BlockPos a1) { return null; }
+	public BlockState getState(RandomSource randomSource, BlockPos blockPos) { return null; }
 }
