@@ -21,7 +21,6 @@ public class Minecraft {
 	private final String userName = "Player";
 	private ServerData currentServer;
 	private ClientPacketListener connection;
-	private Component disconnectReason;
 	public Options options = new Options();
 	public LocalPlayer player;
 	public Screen screen;
@@ -50,10 +49,6 @@ public class Minecraft {
 		return currentServer;
 	}
 
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
-
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 	}
@@ -63,7 +58,6 @@ public class Minecraft {
 	 */
 	public void connect(String address, ServerData serverData) {
 		currentServer = serverData;
-		disconnectReason = null;
 		player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), userName);
 		connection = new ClientPacketListener(this);
 		MinecraftServer server = MinecraftServer.byAddress(address);
@@ -76,7 +70,6 @@ public class Minecraft {
 	public void disconnected(ClientPacketListener listener, Component reason) {
 		if (listener != connection)
 			return;
-		disconnectReason = reason;
 		connection = null;
 		player = null;
 	}

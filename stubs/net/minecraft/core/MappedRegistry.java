@@ -18,8 +18,4 @@ public class MappedRegistry<T> implements Registry<T> {
 	public T getValue(ResourceLocation location) {
 		return entries.get(location);
 	}
-
-	public Map<ResourceLocation, T> entries() {
-		return entries;
-	}
 }

@@ -52,10 +52,6 @@ public abstract class MinecraftServer {
 
 	public abstract boolean isDedicatedServer();
 
-	public String getAddress() {
-		return address;
-	}
-
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}

@@ -13,9 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -51,9 +49,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static Dist dist;
 	private static IEventBus modBus;
-	private static final List<Object> mods = new ArrayList<>();
-	private static final List<Class<?>> subscribers = new ArrayList<>();
-	private static final Map<Class<?>, Event> clientEvents = new HashMap<>();
 
 	public static synchronized IEventBus load(Dist side) {
 		if (modBus != null) {
@@ -68,17 +63,14 @@ public class ModLoader {
 		scan(modClasses, subscriberClasses);
 		try {
 			for (String name : modClasses)
-				mods.add(Class.forName(name).getConstructor(IEventBus.class).newInstance(modBus));
-			for (String name : subscriberClasses) {
-				Class<?> type = Class.forName(name);
-				subscribers.add(type);
-				subscribe(type);
-			}
+				Class.forName(name).getConstructor(IEventBus.class).newInstance(modBus);
+			for (String name : subscriberClasses)
+				subscribe(Class.forName(name));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 		modBus.start();
-		for (var key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.ITEM, Registries.FEATURE, Registries.CREATIVE_MODE_TAB,
+		for (var key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ITEM, Registries.FEATURE, Registries.CREATIVE_MODE_TAB,
 				NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLCommonSetupEvent());
@@ -87,30 +79,8 @@ public class ModLoader {
 			modBus.post(new RegisterClientPayloadHandlersEvent());
 			for (Event event : List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 					new RegisterParticleProvidersEvent(), new RegisterRangeSelectItemModelPropertyEvent()))
-				clientEvents.put(event.getClass(), modBus.post(event));
+				modBus.post(event);
 		}
-		return modBus;
-	}
-
-	public static Dist getDist() {
-		return dist;
-	}
-
-	public static List<Object> getMods() {
-		return mods;
-	}
-
-	public static List<Class<?>> getSubscribers() {
-		return subscribers;
-	}
-
-	/** The client's registration events as fired at start, with what the mod registered through them. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Event> T getClientEvent(Class<T> type) {
-		return (T) clientEvents.get(type);
-	}
-
-	public static IEventBus getModBus() {
 		return modBus;
 	}
 

@@ -48,10 +48,6 @@ public class GameRules {
 		public int get() {
 			return value;
 		}
-
-		public void set(int value) {
-			this.value = value;
-		}
 	}
 
 	public record Key<T extends GameRules.Value<T>>(String getId, Category getCategory) {

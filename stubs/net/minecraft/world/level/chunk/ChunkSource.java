@@ -18,8 +18,4 @@ public class ChunkSource {
 	public void load(int x, int z) {
 		loaded.add(key(x, z));
 	}
-
-	public void unload(int x, int z) {
-		loaded.remove(key(x, z));
-	}
 }

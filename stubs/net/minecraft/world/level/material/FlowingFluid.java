@@ -2,13 +2,7 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	private final FluidState flowing = new FluidState(this, false);
-
 	public FluidState getSource(boolean falling) {
 		return defaultFluidState();
-	}
-
-	public FluidState getFlowing() {
-		return flowing;
 	}
 }

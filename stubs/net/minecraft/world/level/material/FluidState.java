@@ -6,19 +6,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	FluidState(Fluid type, boolean source) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
 	public Fluid getType() {
 		return type;
-	}
-
-	public boolean isSource() {
-		return source;
 	}
 
 	public boolean isEmpty() {

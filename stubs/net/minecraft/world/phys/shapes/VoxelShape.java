@@ -13,12 +13,4 @@ public class VoxelShape {
 	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		boxes.add(new double[] {minX, minY, minZ, maxX, maxY, maxZ});
 	}
-
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
-	public List<double[]> toBoxes() {
-		return boxes;
-	}
 }

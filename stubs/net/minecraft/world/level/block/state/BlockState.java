@@ -23,10 +23,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public BlockState rotate(Rotation rotation) {
 		return getBlock().rotate(this, rotation);
 	}
