@@ -4,6 +4,22 @@ package net.minecraft.client;
 import net.minecraft.network.chat.Component;
 
 public class KeyMapping {
-	public Component getTranslatedKeyMessage() { return null; }
-	public boolean isDown() { return false; }
+	private final String name;
+	private boolean down;
+
+	public KeyMapping(String name) {
+		this.name = name;
+	}
+
+	public Component getTranslatedKeyMessage() {
+		return Component.translatable(name);
+	}
+
+	public boolean isDown() {
+		return down;
+	}
+
+	public void setDown(boolean down) {
+		this.down = down;
+	}
 }

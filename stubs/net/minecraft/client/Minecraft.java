@@ -4,6 +4,7 @@ package net.minecraft.client;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -13,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
@@ -24,6 +26,8 @@ public class Minecraft {
 	public Options options = new Options();
 	public LocalPlayer player;
 	public Screen screen;
+	/** What the last frame's GUI drew. */
+	public GuiGraphics gui;
 
 	public static synchronized Minecraft getInstance() {
 		if (instance == null)
@@ -35,10 +39,15 @@ public class Minecraft {
 		tasks.add(task);
 	}
 
-	/** Runs the work queued for the main thread. */
+	/** Runs the work queued for the main thread, then draws a frame of the in-game GUI. */
 	public void runTick() {
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
+		if (player != null) {
+			gui = new GuiGraphics(427, 240);
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));
+		}
 	}
 
 	public ClientPacketListener getConnection() {

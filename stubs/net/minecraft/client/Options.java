@@ -2,5 +2,5 @@
 package net.minecraft.client;
 
 public class Options {
-	public KeyMapping keyJump;
+	public final KeyMapping keyJump = new KeyMapping("key.jump");
 }

@@ -1,12 +1,39 @@
-// Stand-in for the host: net.minecraft.client.gui.GuiGraphics
+// Stand-in for the host: net.minecraft.client.gui.GuiGraphics, recording what a frame draws
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.pipeline.RenderPipeline;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void blit(RenderPipeline renderPipeline, ResourceLocation resourceLocation, int value, int value2, float amount, float amount2, int value3, int value4, int value5, int value6) {}
-	public void blit(RenderPipeline renderPipeline, ResourceLocation resourceLocation, int value, int value2, float amount, float amount2, int value3, int value4, int value5, int value6, int value7) {}
-	public int guiHeight() { return 0; }
-	public int guiWidth() { return 0; }
+	private final int width, height;
+	/** Each textured rectangle drawn, in order. */
+	public final List<Blit> blits = new ArrayList<>();
+
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height, int color) {
+	}
+
+	public GuiGraphics(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blit(pipeline, texture, x, y, u, v, width, height, textureWidth, textureHeight, -1);
+	}
+
+	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) {
+		blits.add(new Blit(texture, x, y, width, height, color));
+	}
+
+	public int guiHeight() {
+		return height;
+	}
+
+	public int guiWidth() {
+		return width;
+	}
 }

@@ -1,0 +1,49 @@
+package net.mcreator.heroes_of_envell.client.screens;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.TestClient;
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.block.Blocks;
+
+class FuelFlyingBootsOverlayTest {
+	private static List<GuiGraphics.Blit> frames(Minecraft minecraft, int count) {
+		for (int i = 0; i < count; i++)
+			minecraft.runTick();
+		return minecraft.gui.blits;
+	}
+
+	@Test
+	void gaugeFadesInWhileJumpingWithFuelledBootsOverAirAndOutOverABlock() {
+		Minecraft minecraft = TestClient.join("127.0.0.1:25565");
+		minecraft.player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).level = 20;
+		ItemStack boots = new ItemStack(Items.DIAMOND);
+		CustomData.update(DataComponents.CUSTOM_DATA, boots, tag -> tag.putDouble("fuel_for_flying_boots", 30));
+		minecraft.player.setItemSlot(EquipmentSlot.FEET, boots);
+		minecraft.options.keyJump.setDown(true);
+
+		List<GuiGraphics.Blit> first = frames(minecraft, 1);
+		assertEquals(Math.round(0.05f * 255) << 24 | 0xFFFFFF, first.get(0).color());
+		List<GuiGraphics.Blit> full = frames(minecraft, 19);
+		assertEquals(0xFFFFFFFF, full.get(0).color());
+		assertEquals(51, full.get(1).height());
+		assertEquals(240 - 4 - 51, full.get(1).y());
+
+		minecraft.player.level().setBlock(BlockPos.containing(minecraft.player.getX(), minecraft.player.getY() - 2, minecraft.player.getZ()), Blocks.MOSS_CARPET.defaultBlockState(), 3);
+		assertTrue(frames(minecraft, 19).size() > 0);
+		assertTrue(frames(minecraft, 1).isEmpty());
+	}
+}
