@@ -66,6 +66,8 @@ public class Minecraft {
 	 * Joins the server at that address: the one in this JVM that listens there, or else a login with no server behind it.
 	 */
 	public void connect(String address, ServerData serverData) {
+		if (connection != null)
+			connection.disconnect(Component.translatable("disconnect.quitting"));
 		currentServer = serverData;
 		player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), userName);
 		connection = new ClientPacketListener(this);

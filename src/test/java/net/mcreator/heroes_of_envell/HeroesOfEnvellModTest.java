@@ -34,7 +34,7 @@ class HeroesOfEnvellModTest {
 	}
 
 	@Test
-	void startBindsEveryHolderAndRunsEverySubscriber() {
+	void startBindsEveryHolderAndPutsEachSubscriberOnItsBus() {
 		for (DeferredRegister<?> register : List.of(HeroesOfEnvellModSounds.REGISTRY, HeroesOfEnvellModParticleTypes.REGISTRY, HeroesOfEnvellModMobEffects.REGISTRY, HeroesOfEnvellModVariables.ATTACHMENT_TYPES))
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId().toString()));
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "spawn_dummy")));
