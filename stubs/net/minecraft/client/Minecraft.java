@@ -78,7 +78,7 @@ public class Minecraft {
 		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(player));
 	}
 
-	public void disconnected(ClientPacketListener listener, Component reason) {
+	public void disconnected(ClientPacketListener listener) {
 		if (listener != connection)
 			return;
 		connection = null;

@@ -43,6 +43,6 @@ public class ClientPacketListener {
 	public void disconnect(Component reason) {
 		if (connection != null)
 			connection.disconnect(reason);
-		minecraft.disconnected(this, reason);
+		minecraft.disconnected(this);
 	}
 }
