@@ -43,9 +43,9 @@ public class Connection {
 
 	/** Server to client. */
 	public void send(CustomPacketPayload payload) {
-		CustomPacketPayload received = NetworkRegistry.transfer(payload, PacketFlow.CLIENTBOUND);
 		if (!isConnected())
 			return;
+		CustomPacketPayload received = NetworkRegistry.transfer(payload, PacketFlow.CLIENTBOUND);
 		sent.add(received);
 		if (client != null)
 			client.accept(received);
@@ -53,8 +53,7 @@ public class Connection {
 
 	/** Client to server. */
 	public void receive(CustomPacketPayload payload) {
-		CustomPacketPayload received = NetworkRegistry.transfer(payload, PacketFlow.SERVERBOUND);
 		if (isConnected())
-			NetworkRegistry.handle(received, PacketFlow.SERVERBOUND, player, this);
+			NetworkRegistry.handle(NetworkRegistry.transfer(payload, PacketFlow.SERVERBOUND), PacketFlow.SERVERBOUND, player, this);
 	}
 }
