@@ -15,6 +15,11 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
 	public T getValue(ResourceLocation location) {
 		return entries.get(location);
 	}

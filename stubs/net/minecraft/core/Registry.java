@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public interface Registry<T> {
 	T getValue(ResourceLocation location);
 
+	ResourceLocation getKey(T value);
+
 	default Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
 	}

@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -33,6 +34,7 @@ public abstract class MinecraftServer {
 	private final Map<String, Integer> operators = new HashMap<>();
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	/** What the server console printed. */
 	public final List<Component> console = new ArrayList<>();
 
@@ -62,6 +64,10 @@ public abstract class MinecraftServer {
 
 	public GameRules getGameRules() {
 		return gameRules;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public Commands getCommands() {

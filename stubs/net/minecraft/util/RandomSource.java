@@ -1,10 +1,12 @@
 // Stand-in for the host: net.minecraft.util.RandomSource
 package net.minecraft.util;
 
-public interface RandomSource {
-	static RandomSource create() { return null; }
-	default boolean nextBoolean() { return false; }
-	default float nextFloat() { return 0; }
-	default int nextInt(int value) { return 0; }
-	default int nextInt(int value, int value2) { return 0; }
+import java.util.Random;
+import java.util.random.RandomGenerator;
+
+/** nextBoolean, nextFloat and nextInt come from RandomGenerator, over nextLong. */
+public interface RandomSource extends RandomGenerator {
+	static RandomSource create() {
+		return new Random()::nextLong;
+	}
 }

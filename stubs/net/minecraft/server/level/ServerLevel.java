@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -22,6 +23,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
 	}
 
 	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

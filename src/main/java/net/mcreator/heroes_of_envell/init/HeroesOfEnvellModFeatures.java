@@ -71,6 +71,7 @@ import net.mcreator.heroes_of_envell.world.features.ResidentialQuarterHouse6Feat
 import net.mcreator.heroes_of_envell.world.features.ResidentialQuarterHouseDoubleFeature;
 import net.mcreator.heroes_of_envell.world.features.ResidentialQuarterHouseFeature;
 import net.mcreator.heroes_of_envell.world.features.ResidentialQuarterHouseTripleFeature;
+import net.mcreator.heroes_of_envell.world.features.RootsFeature;
 import net.mcreator.heroes_of_envell.world.features.SewageIslandFeature;
 import net.mcreator.heroes_of_envell.world.features.SewageIslandMiniFeature;
 import net.mcreator.heroes_of_envell.world.features.SewagePlatformsFeature;
@@ -356,4 +357,5 @@ public class HeroesOfEnvellModFeatures {
 	 * instead of being added late.
 	 */
 	public static final DeferredHolder<Feature<?>, Feature<?>> WAY_THE_NEST = REGISTRY.register("way_the_nest", WayTheNestFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> ROOTS = REGISTRY.register("roots", RootsFeature::new);
 }

@@ -6,9 +6,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	public FC config() { return null; }
-	public WorldGenLevel level() { return null; }
-	public BlockPos origin() { return null; }
-	public RandomSource random() { return null; }
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 }

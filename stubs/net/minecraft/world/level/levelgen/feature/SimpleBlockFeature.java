@@ -4,7 +4,8 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
-public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
-	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {}
-	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> featurePlaceContext) { return false; }
+public abstract class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
+		super(codec);
+	}
 }

@@ -32,7 +32,7 @@ public class RootsFeature extends SimpleBlockFeature {
 		WorldGenLevel world = context.level();
 		BlockPos origin = context.origin();
 		RandomSource random = context.random();
-		// Nothing is placed unless ForestSpawnProcedure accepts the origin's x and z.
+		// Nothing is placed unless ForestSpawnProcedure accepts the origin.
 		if (!ForestSpawnProcedure.execute(origin.getX(), origin.getY(), origin.getZ())) {
 			return false;
 		}

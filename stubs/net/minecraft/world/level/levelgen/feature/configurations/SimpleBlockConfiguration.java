@@ -7,5 +7,4 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
 	public static final Codec<SimpleBlockConfiguration> CODEC = new Codec<>() {
 	};
-	public BlockStateProvider toPlace() { return null; }
 }

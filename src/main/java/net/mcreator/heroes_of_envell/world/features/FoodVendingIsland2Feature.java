@@ -1,0 +1,9 @@
+package net.mcreator.heroes_of_envell.world.features;
+
+import net.mcreator.heroes_of_envell.procedures.VendingMachineSpawn2Procedure;
+
+public class FoodVendingIsland2Feature extends StructureFeature {
+	public FoodVendingIsland2Feature() {
+		super(VendingMachineSpawn2Procedure::execute);
+	}
+}
