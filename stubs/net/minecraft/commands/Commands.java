@@ -29,6 +29,9 @@ public class Commands {
 			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
 			source.sendFailure(Component.literal(e.getMessage()));
+		} catch (RuntimeException e) {
+			// a command that throws fails as a whole: its source is told so, and the server goes on
+			source.sendFailure(Component.translatable("command.failed"));
 		}
 	}
 

@@ -13,6 +13,9 @@ public class GuiGraphics {
 	/** Each textured rectangle drawn, in order. */
 	public final List<Blit> blits = new ArrayList<>();
 
+	/** Each text drawn, in order. */
+	public final List<String> texts = new ArrayList<>();
+
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height, int color) {
 	}
 
@@ -27,6 +30,10 @@ public class GuiGraphics {
 
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) {
 		blits.add(new Blit(texture, x, y, width, height, color));
+	}
+
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		texts.add(text);
 	}
 
 	public int guiHeight() {
