@@ -23,4 +23,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos offset(int x, int y, int z) {
 		return new BlockPos(getX() + x, getY() + y, getZ() + z);
 	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
 }

@@ -1,11 +1,13 @@
 // Stand-in for the host: net.minecraft.server.level.ServerLevel
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -22,6 +24,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	/** A block replaced by another block hears of its removal. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		super.setBlock(pos, state, flags);
+		if (old.getBlock() != state.getBlock())
+			old.affectNeighborsAfterRemoval(this, pos, false);
+		return true;
 	}
 
 	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

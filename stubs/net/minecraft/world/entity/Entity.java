@@ -5,12 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.EntityCapability;
@@ -163,6 +165,19 @@ public abstract class Entity {
 	}
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+	}
+
+	/**
+	 * Moves by the given amount, then steps on the block it stands on: the one it stands in where that has collision
+	 * (a low block), else the one below.
+	 */
+	public void move(MoverType type, Vec3 movement) {
+		setPos(x + movement.x, y + movement.y, z + movement.z);
+		BlockPos pos = BlockPos.containing(x, y, z);
+		if (!level.getBlockState(pos).isSolid())
+			pos = pos.below();
+		BlockState state = level.getBlockState(pos);
+		state.getBlock().stepOn(level, pos, state, this);
 	}
 
 	public Vec3 position() {

@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
@@ -35,6 +36,8 @@ public abstract class Level implements LevelAccessor {
 	/** Sounds played and particles added, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
+	/** Where explosions went off, in order; they break nothing. */
+	public final List<Vec3> explosions = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -70,6 +73,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
+	}
+
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		BlockState state = getBlockState(pos);
@@ -96,6 +103,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		explosions.add(new Vec3(x, y, z));
 		return null;
 	}
 

@@ -2,5 +2,13 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	public Vec3 getLocation() { return null; }
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 getLocation() {
+		return location;
+	}
 }

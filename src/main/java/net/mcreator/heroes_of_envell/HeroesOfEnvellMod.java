@@ -18,6 +18,7 @@ import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModSounds;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMobEffects;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Map;
@@ -34,6 +35,7 @@ public class HeroesOfEnvellMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		HeroesOfEnvellModSounds.REGISTRY.register(modEventBus);
+		HeroesOfEnvellModBlocks.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModParticleTypes.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModMobEffects.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModGameRules;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMobEffects;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
@@ -35,7 +36,7 @@ class HeroesOfEnvellModTest {
 
 	@Test
 	void startBindsEveryHolderAndPutsEachSubscriberOnItsBus() {
-		for (DeferredRegister<?> register : List.of(HeroesOfEnvellModSounds.REGISTRY, HeroesOfEnvellModParticleTypes.REGISTRY, HeroesOfEnvellModMobEffects.REGISTRY, HeroesOfEnvellModVariables.ATTACHMENT_TYPES))
+		for (DeferredRegister<?> register : List.of(HeroesOfEnvellModSounds.REGISTRY, HeroesOfEnvellModBlocks.REGISTRY, HeroesOfEnvellModParticleTypes.REGISTRY, HeroesOfEnvellModMobEffects.REGISTRY, HeroesOfEnvellModVariables.ATTACHMENT_TYPES))
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId().toString()));
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "spawn_dummy")));
 		// mod bus: common setup and payload registration; game bus: command registration

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -74,5 +75,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	protected void registerDefaultState(BlockState state) {
 		defaultState = state;
+	}
+
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.TriState;
 import net.minecraft.world.InteractionResult;
@@ -31,6 +32,16 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+	}
+
+	protected void affectNeighborsAfterRemoval(BlockState state, ServerLevel level, BlockPos pos, boolean movedByPiston) {
+	}
+
+	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, BlockState plant) {
@@ -84,6 +95,18 @@ public abstract class BlockBehaviour {
 			this.owner = owner;
 		}
 
+		public void affectNeighborsAfterRemoval(ServerLevel level, BlockPos pos, boolean movedByPiston) {
+			owner.affectNeighborsAfterRemoval((BlockState) this, level, pos, movedByPiston);
+		}
+
+		public void attack(Level level, BlockPos pos, Player player) {
+			owner.attack((BlockState) this, level, pos, player);
+		}
+
+		public boolean canSurvive(LevelReader level, BlockPos pos) {
+			return owner.canSurvive((BlockState) this, level, pos);
+		}
+
 		public boolean canOcclude() {
 			return owner.properties.canOcclude;
 		}
@@ -102,6 +125,10 @@ public abstract class BlockBehaviour {
 
 		public boolean isSolid() {
 			return owner.properties.hasCollision || owner.properties.forceSolidOn;
+		}
+
+		public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+			return owner.useWithoutItem((BlockState) this, level, hitResult.getBlockPos(), player, hitResult);
 		}
 	}
 

@@ -1,0 +1,147 @@
+package net.mcreator.heroes_of_envell.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredBlock;
+
+class BlocksTest {
+	private static ServerPlayer player;
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void start() {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		player = new DedicatedServer(null).placeNewPlayer("Player", null);
+		level = player.serverLevel();
+	}
+
+	private static void set(BlockPos pos, DeferredBlock<Block> block) {
+		level.setBlock(pos, block.get().defaultBlockState(), 3);
+	}
+
+	private static Block at(BlockPos pos) {
+		return level.getBlockState(pos).getBlock();
+	}
+
+	private static List<Block> falling() {
+		return level.getEntities().stream().filter(FallingBlockEntity.class::isInstance).map(entity -> ((FallingBlockEntity) entity).getBlockState().getBlock()).toList();
+	}
+
+	private static void stepOnto(BlockPos pos) {
+		player.teleportTo(pos.getX() + 0.5, pos.getY() + 2, pos.getZ() + 0.5);
+		player.move(MoverType.SELF, new Vec3(0, -1, 0));
+	}
+
+	@Test
+	void bluePlatformOnTheGroundIsDestroyedWithItsPostAndAHangingOneFalls() {
+		BlockPos supported = new BlockPos(10, 70, 0), hanging = new BlockPos(20, 70, 0);
+		for (BlockPos platform : List.of(supported, hanging)) {
+			set(platform, HeroesOfEnvellModBlocks.BLUE_PLATFORM);
+			set(platform.below(), HeroesOfEnvellModBlocks.PLATFORM_POST);
+		}
+		set(supported.offset(0, -2, 0), HeroesOfEnvellModBlocks.TRAINING_STONE);
+
+		stepOnto(supported);
+		assertTrue(level.getBlockState(supported).isAir() && level.getBlockState(supported.below()).isAir());
+		assertEquals(HeroesOfEnvellModBlocks.TRAINING_STONE.get(), at(supported.offset(0, -2, 0)));
+		assertEquals(List.of(), falling());
+
+		stepOnto(hanging);
+		assertTrue(level.getBlockState(hanging).isAir() && level.getBlockState(hanging.below()).isAir());
+		assertEquals(List.of(HeroesOfEnvellModBlocks.PLATFORM_POST.get(), HeroesOfEnvellModBlocks.BLUE_PLATFORM.get()), falling());
+		assertEquals(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("heroes_of_envell:platform_activation")), level.sounds.getLast());
+	}
+
+	@Test
+	void vendingMachineIsPlacedOnlyWithAirAboveAndTakesItsSignboardWhenBroken() {
+		BlockPos ground = new BlockPos(30, 63, 0), pos = ground.above();
+		set(ground, HeroesOfEnvellModBlocks.TRAINING_STONE);
+		set(pos.above(), HeroesOfEnvellModBlocks.TRAINING_STONE);
+		set(pos.offset(0, 2, 0), HeroesOfEnvellModBlocks.WEAPON_VENDING_SIGNBOARD);
+		ItemStack machines = new ItemStack(new BlockItem(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE.get(), new Item.Properties()), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, machines);
+		BlockHitResult top = new BlockHitResult(new Vec3(30.5, 64, 0.5), Direction.UP, ground, false);
+
+		player.gameMode.useItemOn(player, level, machines, InteractionHand.MAIN_HAND, top);
+		assertTrue(level.getBlockState(pos).isAir());
+		level.removeBlock(pos.above(), false);
+		player.gameMode.useItemOn(player, level, machines, InteractionHand.MAIN_HAND, top);
+		assertEquals(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE.get(), at(pos));
+
+		player.gameMode.destroyBlock(pos);
+		assertTrue(level.getBlockState(pos).isAir() && level.getBlockState(pos.offset(0, 2, 0)).isAir());
+	}
+
+	@Test
+	void breakingASignboardBreaksTheMachineTwoBelow() {
+		BlockPos pos = new BlockPos(40, 64, 0);
+		set(pos, HeroesOfEnvellModBlocks.POTION_VENDING_MACHINE_BROKE);
+		set(pos.offset(0, 2, 0), HeroesOfEnvellModBlocks.POTION_VENDING_SIGNBOARD);
+		player.gameMode.destroyBlock(pos.offset(0, 2, 0));
+		assertTrue(level.getBlockState(pos).isAir() && level.getBlockState(pos.offset(0, 2, 0)).isAir());
+	}
+
+	@Test
+	void standingOnACheckpointRaisesManaOnlyBelow200() {
+		BlockPos pos = new BlockPos(50, 64, 0);
+		set(pos, HeroesOfEnvellModBlocks.CHECKPOINT_BLOCK);
+		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
+		player.teleportTo(50.5, 64, 0.5);
+		for (int i = 0; i < 500 && vars.Mana == 0; i++)
+			player.move(MoverType.SELF, Vec3.ZERO);
+		assertEquals(1, vars.Mana);
+		vars.Mana = 200;
+		for (int i = 0; i < 100; i++)
+			player.move(MoverType.SELF, Vec3.ZERO);
+		assertEquals(200, vars.Mana);
+	}
+
+	@Test
+	void fuelOreBudBrokenWithAPickaxeCanGiveExpAndByHandNever() {
+		BlockPos pos = new BlockPos(60, 64, 0);
+		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		for (int i = 0; i < 100; i++) {
+			set(pos, HeroesOfEnvellModBlocks.SMALL_FUEL_ORE_BUD);
+			player.gameMode.destroyBlock(pos);
+		}
+		assertEquals(0, vars.Exp);
+		Item pickaxe = new Item(new Item.Properties());
+		ItemTags.bind(ItemTags.PICKAXES, pickaxe);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(pickaxe));
+		for (int i = 0; i < 500 && vars.Exp == 0; i++) {
+			set(pos, HeroesOfEnvellModBlocks.SMALL_FUEL_ORE_BUD);
+			player.gameMode.destroyBlock(pos);
+		}
+		assertEquals(1, vars.Exp);
+		assertEquals(HeroesOfEnvellModParticleTypes.EXP.get(), level.particles.getLast());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: net.minecraft.world.entity.MoverType
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF;
+}
