@@ -1,12 +1,14 @@
 // Stand-in for the host: net.minecraft.server.level.ServerLevel
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -27,6 +29,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
+	}
+
+	/** A block replaced by another block hears of its removal. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		super.setBlock(pos, state, flags);
+		if (old.getBlock() != state.getBlock())
+			old.affectNeighborsAfterRemoval(this, pos, false);
+		return true;
 	}
 
 	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -19,6 +19,7 @@ import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModSounds;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMobEffects;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModFeatures;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Map;
@@ -35,6 +36,7 @@ public class HeroesOfEnvellMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		HeroesOfEnvellModSounds.REGISTRY.register(modEventBus);
+		HeroesOfEnvellModBlocks.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModParticleTypes.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModMobEffects.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModFeatures.REGISTRY.register(modEventBus);
