@@ -118,7 +118,7 @@ public abstract class MinecraftServer {
 	public void tickServer() {
 		for (ServerPlayer player : List.copyOf(players)) {
 			loadChunk(player);
-			player.getCooldowns().tick();
+			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

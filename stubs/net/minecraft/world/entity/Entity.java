@@ -27,6 +27,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
+	private Component customName;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final SynchedEntityData entityData = new SynchedEntityData();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -75,7 +76,11 @@ public abstract class Entity {
 	}
 
 	public Component getDisplayName() {
-		return Component.literal(getName());
+		return customName != null ? customName : Component.literal(getName());
+	}
+
+	public void setCustomName(Component customName) {
+		this.customName = customName;
 	}
 
 	public String getName() {
@@ -94,8 +99,10 @@ public abstract class Entity {
 		return id;
 	}
 
+	/** The unit vector along which the entity looks, from its rotations. */
 	public Vec3 getLookAngle() {
-		return null;
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public CompoundTag getPersistentData() {

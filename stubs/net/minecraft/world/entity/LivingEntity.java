@@ -16,6 +16,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = getMaxHealth();
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -70,6 +73,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
@@ -80,5 +87,30 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts using the stack in the hand for its item's use duration. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.getItem().getUseDuration(stack, this);
+	}
+
+	/** A use in progress ends when its ticks run out, while the hand still holds that item. */
+	public void tick() {
+		if (useItem.isEmpty())
+			return;
+		if (!ItemStack.isSameItem(getItemInHand(usedHand), useItem)) {
+			useItem = ItemStack.EMPTY;
+			return;
+		}
+		if (--useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.EMPTY;
+			setItemInHand(usedHand, used.getItem().finishUsingItem(used, level, this));
+		}
 	}
 }

@@ -4,5 +4,5 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	default ItemStack getStackInSlot(int value) { return null; }
+	ItemStack getStackInSlot(int slot);
 }

@@ -3,16 +3,32 @@ package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public static final int ARMOR_START = 36, OFFHAND = 40;
+	private final Player player;
 	public int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
 		super(41);
+		this.player = player;
+	}
+
+	/** Each stack's inventory tick on the server, with the equipment slot it is in: the selected slot is the main hand. */
+	public void tick() {
+		if (!(player.level() instanceof ServerLevel level))
+			return;
+		for (int slot = 0; slot < getContainerSize(); slot++) {
+			ItemStack stack = getItem(slot);
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, level, player, slot == selected ? EquipmentSlot.MAINHAND
+						: slot == OFFHAND ? EquipmentSlot.OFFHAND : slot >= ARMOR_START ? EquipmentSlot.values()[EquipmentSlot.FEET.ordinal() + slot - ARMOR_START] : null);
+		}
 	}
 
 	public ItemStack getSelected() {

@@ -12,13 +12,16 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private GameType gameMode = GameType.SURVIVAL;
 	/** What the player was told, in order; the stand-in's chat and action bar. */
 	public final List<Component> messages = new ArrayList<>();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public InventoryMenu inventoryMenu = new InventoryMenu();
@@ -46,6 +49,23 @@ public abstract class Player extends LivingEntity {
 
 	public void setGameMode(GameType gameMode) {
 		this.gameMode = gameMode;
+	}
+
+	/** The player's tick: a use in progress, the cooldowns, then each stack in the inventory. */
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+		inventory.tick();
+	}
+
+	/** The inventory is the player's item handler, slot for slot, as NeoForge's PlayerInvWrapper. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		if (capability == Capabilities.ItemHandler.ENTITY)
+			return (T) (IItemHandlerModifiable) inventory::getItem;
+		return super.getCapability(capability, context);
 	}
 
 	public Abilities getAbilities() {
