@@ -42,6 +42,7 @@ import net.mcreator.heroes_of_envell.item.MarionetteCommanderSwordItem;
 import net.mcreator.heroes_of_envell.item.MarionetteMaskCommanderItem;
 import net.mcreator.heroes_of_envell.item.MarionetteMaskItem;
 import net.mcreator.heroes_of_envell.item.MarionetteSwordItem;
+import net.mcreator.heroes_of_envell.item.MinerPickaxeItem;
 import net.mcreator.heroes_of_envell.item.MusicDisc1Item;
 import net.mcreator.heroes_of_envell.item.MusicDisc2Item;
 import net.mcreator.heroes_of_envell.item.RatChamberItemItem;
@@ -237,6 +238,7 @@ public class HeroesOfEnvellModItems {
 	public static final DeferredItem<Item> FOOD_VENDING_SPAWN_EGG = register("food_vending_spawn_egg", properties -> new SpawnEggItem(HeroesOfEnvellModEntities.FOOD_VENDING.get(), properties));
 	public static final DeferredItem<Item> FUEL_MONSTER_SPAWN_EGG = register("fuel_monster_spawn_egg", properties -> new SpawnEggItem(HeroesOfEnvellModEntities.FUEL_MONSTER.get(), properties));
 	public static final DeferredItem<Item> MINER_SPAWN_EGG = register("miner_spawn_egg", properties -> new SpawnEggItem(HeroesOfEnvellModEntities.MINER.get(), properties));
+	public static final DeferredItem<Item> MINER_PICKAXE = register("miner_pickaxe", MinerPickaxeItem::new);
 	/**
 	 * Limited to one per stack like the laptops, while every other block item here stacks to the
 	 * default maximum.

@@ -1,0 +1,34 @@
+package net.mcreator.heroes_of_envell.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class BardArmorItem extends ClassArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = material("bard_armor");
+
+	/**
+	 * Private, so only the nested armor classes can extend it.
+	 */
+	private BardArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends BardArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends BardArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Boots extends BardArmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.heroes_of_envell.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+
+class ManaPotionItemTest {
+	private static void drink(MinecraftServer server, ServerPlayer player) {
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			server.tickServer();
+	}
+
+	@Test
+	void drinkingAdds100ManaBelow300AndGivesNauseaFrom300() {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		MinecraftServer server = new DedicatedServer(null);
+		ServerPlayer player = server.placeNewPlayer("Player", payload -> {
+		});
+		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
+		vars.Mana = 250;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(new ManaPotionItem(new Item.Properties()), 2));
+
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 31; tick++)
+			server.tickServer();
+		assertEquals(250, vars.Mana);
+		server.tickServer();
+		assertEquals(350, vars.Mana);
+		assertEquals(1, player.getMainHandItem().getCount());
+		assertFalse(player.hasEffect(MobEffects.NAUSEA));
+
+		drink(server, player);
+		assertEquals(350, vars.Mana);
+		assertTrue(player.hasEffect(MobEffects.NAUSEA));
+		assertTrue(player.getMainHandItem().isEmpty());
+	}
+}
