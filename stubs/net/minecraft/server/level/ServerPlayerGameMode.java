@@ -47,4 +47,11 @@ public class ServerPlayerGameMode {
 			return false;
 		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, player.gameMode() != GameType.CREATIVE, level.getFluidState(pos));
 	}
+
+	/** Right click with the stack in the hand: its item's use, unless the item is cooling down. A use it starts ends in the player's ticks. */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (stack.isEmpty() || player.getCooldowns().isOnCooldown(stack))
+			return InteractionResult.PASS;
+		return stack.getItem().use(level, player, hand);
+	}
 }
