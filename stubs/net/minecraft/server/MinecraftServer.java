@@ -121,6 +121,8 @@ public abstract class MinecraftServer {
 			player.getCooldowns().tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
+		for (ServerLevel level : levels.values())
+			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 

@@ -2,5 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int nextInt(RandomSource randomSource, int value, int value2) { return 0; }
+	/** A random int from min to max, both included. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
 }

@@ -4,8 +4,18 @@ package net.minecraft.network.syncher;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.entity.Entity;
+
 public class SynchedEntityData {
-	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	private final Map<EntityDataAccessor<?>, Object> values;
+
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
+		this.values = values;
+	}
+
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>();
+	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
@@ -13,6 +23,22 @@ public class SynchedEntityData {
 	}
 
 	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		if (!values.containsKey(accessor))
+			throw new IllegalArgumentException("Entity data not defined for this entity");
 		values.put(accessor, value);
+	}
+
+	/** What an entity defines in defineSynchedData, with the values it starts with. */
+	public static class Builder {
+		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+		public <T> SynchedEntityData.Builder define(EntityDataAccessor<T> accessor, T value) {
+			values.put(accessor, value);
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return new SynchedEntityData(values);
+		}
 	}
 }

@@ -1,11 +1,19 @@
 // Stand-in for the host: net.minecraft.server.level.ServerLevel
 package net.minecraft.server.level;
 
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -22,6 +30,28 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	/** The day goes on and every entity in the level ticks; removed ones leave. */
+	public void tick() {
+		dayTime++;
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
+	}
+
+	/** Each listener within its radius of the event hears it. */
+	public void gameEvent(Entity entity, Holder<GameEvent> gameEvent, Vec3 pos) {
+		for (Entity listener : List.copyOf(entities)) {
+			double distance = Math.sqrt(listener.distanceToSqr(pos.x, pos.y, pos.z));
+			if (listener instanceof VibrationSystem system && distance <= system.getVibrationUser().getListenerRadius())
+				system.getVibrationUser().onReceiveVibration(this, BlockPos.containing(pos.x, pos.y, pos.z), gameEvent, entity, null, (float) distance);
+		}
 	}
 
 	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -1,16 +1,25 @@
 // Stand-in for the host: net.minecraft.world.entity.Entity
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.EntityCapability;
@@ -23,17 +32,41 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	public int tickCount;
 	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final SynchedEntityData entityData = new SynchedEntityData();
+	private final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	/** One server tick of this entity. */
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		tickCount++;
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void playerTouch(Player player) {
 	}
 
 	public EntityType<?> getType() {
@@ -95,7 +128,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 getLookAngle() {
-		return null;
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public CompoundTag getPersistentData() {
@@ -127,6 +161,10 @@ public abstract class Entity {
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
+		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
 	}
 
@@ -139,7 +177,7 @@ public abstract class Entity {
 	}
 
 	public boolean isInWater() {
-		return false;
+		return level.getBlockState(BlockPos.containing(x, y, z)).getFluidState().getType() == Fluids.WATER;
 	}
 
 	public boolean isShiftKeyDown() {
@@ -151,7 +189,13 @@ public abstract class Entity {
 	}
 
 	public boolean isVehicle() {
-		return false;
+		return !passengers.isEmpty();
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
 	}
 
 	public void setLevel(Level level) {
@@ -167,6 +211,18 @@ public abstract class Entity {
 
 	public Vec3 position() {
 		return new Vec3(x, y, z);
+	}
+
+	public float getBbWidth() {
+		return type == null ? 0.6F : type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type == null ? 1.8F : type.getHeight();
+	}
+
+	public AABB getBoundingBox() {
+		return new AABB(x - getBbWidth() / 2, y, z - getBbWidth() / 2, x + getBbWidth() / 2, y + getBbHeight(), z + getBbWidth() / 2);
 	}
 
 	public Vec3 getDeltaMovement() {

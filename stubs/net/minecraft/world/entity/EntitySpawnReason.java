@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	EVENT, MOB_SUMMONED;
+	EVENT, MOB_SUMMONED, NATURAL;
 }

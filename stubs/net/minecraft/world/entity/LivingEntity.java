@@ -6,19 +6,51 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final AttributeSupplier attributes = DefaultAttributes.getSupplier(getType());
 	private float health = getMaxHealth();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		aiStep();
+	}
+
+	public void aiStep() {
+	}
+
+	/** NeoForge's incoming-damage event first, then the health goes down and nearby listeners feel it. */
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source));
+		setHealth(getHealth() - amount);
+		level.gameEvent(source.getEntity(), GameEvent.ENTITY_DAMAGE, position());
+		return true;
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes == null ? attribute.value().getDefaultValue() : attributes.getValue(attribute);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -42,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return 1;
 	}
 
-	public float getBbHeight() {
-		return 1.8F;
-	}
-
 	public float getHealth() {
 		return health;
 	}
@@ -55,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public HumanoidArm getMainArm() {

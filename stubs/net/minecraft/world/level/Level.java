@@ -32,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final ChunkSource chunkSource = new ChunkSource();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected long dayTime;
 	/** Sounds played and particles added, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
@@ -53,7 +54,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> area.contains(entity.position()) && filter.test(entity)).toList();
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> area.intersects(entity.getBoundingBox()) && filter.test(entity)).toList();
 	}
 
 	@Override
@@ -103,8 +104,13 @@ public abstract class Level implements LevelAccessor {
 		return chunkSource;
 	}
 
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	/** Day is the first half of each 24000-tick day. */
 	public boolean isBrightOutside() {
-		return false;
+		return dayTime % 24000 < 12000;
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModSounds;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMobEffects;
 
@@ -36,6 +37,7 @@ public class HeroesOfEnvellMod {
 		HeroesOfEnvellModSounds.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModParticleTypes.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModMobEffects.REGISTRY.register(modEventBus);
+		HeroesOfEnvellModEntities.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

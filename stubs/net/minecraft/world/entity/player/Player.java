@@ -5,8 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -34,6 +41,25 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+	}
+
+	/** The player right-clicks the entity. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
+	/** The player hits the entity. */
+	public void attack(Entity target) {
+		if (level() instanceof ServerLevel serverLevel)
+			target.hurtServer(serverLevel, new DamageSource(serverLevel.holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	/** The player touches each entity within reach of its box. */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		for (Entity entity : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1, 0.5, 1), entity -> entity != this))
+			entity.playerTouch(this);
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -1,0 +1,28 @@
+package net.mcreator.heroes_of_envell.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.heroes_of_envell.procedures.ChupacabraPriNachalnomPrizyvieSushchnostiProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ChupacabraEntity extends EnvellMonster {
+	public static final EntityDataAccessor<Integer> DATA_skin = define(ChupacabraEntity.class, EntityDataSerializers.INT, 0);
+
+	public ChupacabraEntity(EntityType<ChupacabraEntity> type, Level world) {
+		super(type, world, "empty");
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ChupacabraPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
+		return retval;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.heroes_of_envell.entity;
+
+import net.mcreator.heroes_of_envell.procedures.FoodVendingIdleProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class FoodVendingEntity extends EnvellCreature {
+	public static final EntityDataAccessor<Boolean> DATA_idle = define(FoodVendingEntity.class, EntityDataSerializers.BOOLEAN, false);
+
+	public FoodVendingEntity(EntityType<FoodVendingEntity> type, Level world) {
+		super(type, world, "food_vending", null, FoodVendingIdleProcedure::execute);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.heroes_of_envell.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.heroes_of_envell.procedures.MinerPriNachalnomPrizyvieSushchnostiProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class MinerEntity extends EnvellCreature {
+	public static final EntityDataAccessor<Integer> DATA_skin = define(MinerEntity.class, EntityDataSerializers.INT, 0);
+	public static final EntityDataAccessor<Boolean> DATA_mining = define(MinerEntity.class, EntityDataSerializers.BOOLEAN, false);
+
+	public MinerEntity(EntityType<MinerEntity> type, Level world) {
+		super(type, world, "empty");
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		MinerPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
+		return retval;
+	}
+}

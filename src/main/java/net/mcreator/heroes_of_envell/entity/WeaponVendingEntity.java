@@ -1,0 +1,15 @@
+package net.mcreator.heroes_of_envell.entity;
+
+import net.mcreator.heroes_of_envell.procedures.WeaponVendingIdleProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class WeaponVendingEntity extends EnvellCreature {
+	public static final EntityDataAccessor<Boolean> DATA_idle = define(WeaponVendingEntity.class, EntityDataSerializers.BOOLEAN, false);
+
+	public WeaponVendingEntity(EntityType<WeaponVendingEntity> type, Level world) {
+		super(type, world, "weapon_vending", null, WeaponVendingIdleProcedure::execute);
+	}
+}
