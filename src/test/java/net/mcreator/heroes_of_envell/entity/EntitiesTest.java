@@ -1,0 +1,215 @@
+package net.mcreator.heroes_of_envell.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+class EntitiesTest {
+	private static final List<CustomPacketPayload> sent = new ArrayList<>();
+	private static MinecraftServer server;
+	private static ServerLevel level;
+	private static ServerPlayer player;
+
+	@BeforeAll
+	static void start() {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		server = new DedicatedServer(null);
+		level = server.overworld();
+		player = server.placeNewPlayer("Player", sent::add);
+	}
+
+	private static <T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, BlockPos pos) {
+		return type.get().spawn(level, pos, EntitySpawnReason.MOB_SUMMONED);
+	}
+
+	private static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	/** Ticks until the condition holds, failing after 5000 ticks (a 0.5% chance a tick misses that often with odds of e^-25). */
+	private static void tickUntil(BooleanSupplier condition) {
+		for (int i = 0; i < 5000 && !condition.getAsBoolean(); i++)
+			server.tickServer();
+		assertTrue(condition.getAsBoolean());
+	}
+
+	@Test
+	void npcRightClickSwitchesServerBySkinAndASneakingCreativePlayerCyclesTheSkin() {
+		NpcEntity npc = spawn(HeroesOfEnvellModEntities.NPC, BlockPos.ZERO);
+		sent.clear();
+		List<Integer> ports = new ArrayList<>();
+		for (int skin = 1; skin <= 5; skin++) {
+			player.setGameMode(GameType.CREATIVE);
+			player.setShiftKeyDown(true);
+			player.interactOn(npc, InteractionHand.MAIN_HAND);
+			assertEquals(skin % 5, npc.getEntityData().get(NpcEntity.DATA_skin));
+			player.setShiftKeyDown(false);
+			player.interactOn(npc, InteractionHand.MAIN_HAND);
+		}
+		player.setGameMode(GameType.SURVIVAL);
+		sent.forEach(payload -> ports.add(((SwitchServerPayload) payload).port()));
+		// skin 0 sends nothing
+		assertEquals(List.of(27130, 27130, 27155, 27155), ports);
+	}
+
+	@Test
+	void hurtMarionetteWithAShieldBlocksWithResistanceUntilTheShieldDrops() {
+		MarionetteEntity marionette = spawn(HeroesOfEnvellModEntities.MARIONETTE, BlockPos.ZERO);
+		marionette.getEntityData().set(MarionetteEntity.DATA_shield, 1);
+		// a 30% chance each hit
+		for (int i = 0; i < 200 && marionette.getEntityData().get(MarionetteEntity.DATA_shield) == 1; i++)
+			player.attack(marionette);
+		assertEquals(2, marionette.getEntityData().get(MarionetteEntity.DATA_shield));
+		MobEffectInstance resistance = marionette.getActiveEffects().iterator().next();
+		assertSame(MobEffects.RESISTANCE, resistance.getEffect());
+		assertEquals(9, resistance.getAmplifier());
+		tick(39);
+		assertEquals(2, marionette.getEntityData().get(MarionetteEntity.DATA_shield));
+		tick(1);
+		assertEquals(1, marionette.getEntityData().get(MarionetteEntity.DATA_shield));
+		// marionettes spawn only in their areas and above y 30
+		RandomSource random = RandomSource.create();
+		assertTrue(SpawnPlacements.checkSpawnRules(HeroesOfEnvellModEntities.MARIONETTE.get(), level, EntitySpawnReason.NATURAL, new BlockPos(-500, 64, -1000), random));
+		assertFalse(SpawnPlacements.checkSpawnRules(HeroesOfEnvellModEntities.MARIONETTE.get(), level, EntitySpawnReason.NATURAL, new BlockPos(-500, 30, -1000), random));
+		assertFalse(SpawnPlacements.checkSpawnRules(HeroesOfEnvellModEntities.MARIONETTE.get(), level, EntitySpawnReason.NATURAL, new BlockPos(3000, 64, 3000), random));
+	}
+
+	@Test
+	void fuelMonsterFallsAsleepOnlyByDayAndWakesOnlyAtNight() {
+		FuelMonsterEntity monster = spawn(HeroesOfEnvellModEntities.FUEL_MONSTER, BlockPos.ZERO);
+		level.setDayTime(1000);
+		tickUntil(() -> monster.getEntityData().get(FuelMonsterEntity.DATA_sleep));
+		tick(1000);
+		assertTrue(monster.getEntityData().get(FuelMonsterEntity.DATA_sleep));
+		level.setDayTime(13000);
+		tickUntil(() -> !monster.getEntityData().get(FuelMonsterEntity.DATA_sleep));
+		tick(1000);
+		assertFalse(monster.getEntityData().get(FuelMonsterEntity.DATA_sleep));
+	}
+
+	@Test
+	void ghostPresenterEndsItsSpawnAfter25TicksAndIsHurtInWater() {
+		BlockPos pos = new BlockPos(10, 0, 10);
+		GhostPresenterEntity ghost = spawn(HeroesOfEnvellModEntities.GHOST_PRESENTER, pos);
+		assertTrue(ghost.getEntityData().get(GhostPresenterEntity.DATA_spawn));
+		tick(25);
+		assertFalse(ghost.getEntityData().get(GhostPresenterEntity.DATA_spawn));
+		assertEquals(ghost.getMaxHealth(), ghost.getHealth());
+		level.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
+		tick(1);
+		assertEquals(ghost.getMaxHealth() - 2, ghost.getHealth());
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Test
+	void projectileHitsIgniteExtinguishAndSplatterFruit() {
+		new FireballEntity(HeroesOfEnvellModEntities.FIREBALL.get(), level).onHitEntity(new EntityHitResult(player));
+		assertEquals(120, player.getRemainingFireTicks());
+		new WaterBallEntity(HeroesOfEnvellModEntities.WATER_BALL.get(), level).onHitEntity(new EntityHitResult(player));
+		assertEquals(0, player.getRemainingFireTicks());
+		for (int hit = 0; hit < 3; hit++)
+			new ProjectileFruitEntity(HeroesOfEnvellModEntities.PROJECTILE_FRUIT.get(), level).onHitEntity(new EntityHitResult(player));
+		assertEquals(2, player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).blob);
+		tick(300);
+		assertEquals(0, player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).blob);
+	}
+
+	@Test
+	void skinsChosenOnFirstSpawnCoverTheirWholeRangeAndNoMore() {
+		assertSkins(HeroesOfEnvellModEntities.BACKWIT, BackwitEntity.DATA_skin, 12);
+		assertSkins(HeroesOfEnvellModEntities.CHUPACABRA, ChupacabraEntity.DATA_skin, 6);
+		assertSkins(HeroesOfEnvellModEntities.FAMILIAR, FamiliarEntity.DATA_skin, 11);
+		assertSkins(HeroesOfEnvellModEntities.MINER, MinerEntity.DATA_skin, 4);
+	}
+
+	/** 400 spawns miss one of 13 skins, each at least 6% likely, with odds below 1e-9. */
+	private static <T extends Entity> void assertSkins(DeferredHolder<EntityType<?>, EntityType<T>> type, EntityDataAccessor<Integer> skin, int last) {
+		Set<Integer> seen = new HashSet<>();
+		for (int i = 0; i < 400; i++) {
+			T entity = spawn(type, BlockPos.ZERO);
+			seen.add(entity.getEntityData().get(skin));
+			entity.discard();
+		}
+		assertEquals(IntStream.rangeClosed(0, last).boxed().collect(Collectors.toSet()), seen);
+	}
+
+	@Test
+	void predatoryPlantDancesWhenItHearsAHitAndStopsAfter20Ticks() {
+		PredatoryPlantEntity plant = spawn(HeroesOfEnvellModEntities.PREDATORY_PLANT, new BlockPos(-20, 0, 0));
+		player.attack(spawn(HeroesOfEnvellModEntities.FARMER, new BlockPos(-25, 0, 0)));
+		assertTrue(plant.getEntityData().get(PredatoryPlantEntity.DATA_dance));
+		tick(20);
+		assertFalse(plant.getEntityData().get(PredatoryPlantEntity.DATA_dance));
+	}
+
+	@Test
+	void playerInFrontOfABatteringRamPushesItBack() {
+		BatteringRamEntity ram = spawn(HeroesOfEnvellModEntities.BATTERING_RAM, BlockPos.containing(player.getX(), player.getY(), player.getZ() - 1));
+		tick(1);
+		assertEquals(new Vec3(0, 0, -0.08), ram.getDeltaMovement());
+		ram.discard();
+	}
+
+	@Test
+	void flyingCarCarriesItsRiderBurningFuelAndSinksWhenEmpty() {
+		FlyingMarionetteCarEntity car = spawn(HeroesOfEnvellModEntities.FLYING_MARIONETTE_CAR, new BlockPos(0, 0, 30));
+		ServerPlayer rider = server.placeNewPlayer("Rider", payload -> {
+		});
+		rider.interactOn(car, InteractionHand.MAIN_HAND);
+		assertSame(car, rider.getVehicle());
+		tick(20);
+		assertEquals(239, car.getEntityData().get(FlyingMarionetteCarEntity.DATA_fuel));
+		assertEquals(Vec3.ZERO, car.getDeltaMovement());
+		car.getEntityData().set(FlyingMarionetteCarEntity.DATA_fuel, 0);
+		tick(1);
+		assertEquals(new Vec3(0, -0.2, 0), car.getDeltaMovement());
+	}
+
+	@Test
+	void explosiveBoxExplodesWhenItsTimerRunsOut() {
+		ExplosiveBoxEntity box = spawn(HeroesOfEnvellModEntities.EXPLOSIVE_BOX, BlockPos.ZERO);
+		tick(99);
+		assertFalse(box.isRemoved());
+		tick(1);
+		assertTrue(box.isRemoved());
+	}
+}
