@@ -4,6 +4,7 @@ package net.minecraft.client;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -24,6 +25,7 @@ public class Minecraft {
 	private ServerData currentServer;
 	private ClientPacketListener connection;
 	public Options options = new Options();
+	public final Font font = new Font();
 	public LocalPlayer player;
 	public Screen screen;
 	/** What the last frame's GUI drew. */
@@ -60,6 +62,8 @@ public class Minecraft {
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	/**

@@ -14,6 +14,10 @@ public class MappedRegistry<T> implements Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + location);
 	}
 
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	@Override
 	public T getValue(ResourceLocation location) {
 		return entries.get(location);

@@ -8,12 +8,28 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** Starts with what the source holds (nothing, for a new Unpooled.buffer()). */
+	public FriendlyByteBuf(ByteBuf source) {
+		bytes.writeBytes(ByteBufUtil.getBytes(source));
+	}
+
+	/** What has been written. */
+	public byte[] array() {
+		return bytes.toByteArray();
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -60,6 +76,22 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf writeUtf(String value) {
 		return write(o -> o.writeUTF(value));
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public byte[] readByteArray() {
+		return read(in -> in.readNBytes(in.readInt()));
+	}
+
+	public FriendlyByteBuf writeByteArray(byte[] array) {
+		return writeInt(array.length).write(o -> o.write(array));
 	}
 
 	public CompoundTag readNbt() {

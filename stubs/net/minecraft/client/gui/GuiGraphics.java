@@ -29,6 +29,9 @@ public class GuiGraphics {
 		blits.add(new Blit(texture, x, y, width, height, color));
 	}
 
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+	}
+
 	public int guiHeight() {
 		return height;
 	}

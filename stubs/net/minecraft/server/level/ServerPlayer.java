@@ -4,15 +4,20 @@ package net.minecraft.server.level;
 import java.util.Set;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Relative;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.payload.AdvancedOpenScreenPayload;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -22,6 +27,18 @@ public class ServerPlayer extends Player {
 
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(server, serverLevel(), position(), this, server.getProfilePermissions(getName()));
+	}
+
+	/**
+	 * NeoForge's openMenu with the position as extra data: the menu opens here and the client opens its screen.
+	 */
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraData.writeBlockPos(pos);
+		connection.getConnection().send(new AdvancedOpenScreenPayload(containerCounter, containerMenu.getType(), provider.getDisplayName(), extraData.array()));
 	}
 
 	public ServerLevel serverLevel() {

@@ -2,6 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new Crafting();
@@ -10,6 +12,20 @@ public class InventoryMenu extends AbstractContainerMenu {
 		Crafting() {
 			super(4);
 		}
+	}
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	public CraftingContainer getCraftSlots() {

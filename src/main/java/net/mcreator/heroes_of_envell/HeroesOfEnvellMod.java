@@ -18,6 +18,7 @@ import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModSounds;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMobEffects;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMenus;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Map;
@@ -36,6 +37,7 @@ public class HeroesOfEnvellMod {
 		HeroesOfEnvellModSounds.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModParticleTypes.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModMobEffects.REGISTRY.register(modEventBus);
+		HeroesOfEnvellModMenus.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -9,10 +9,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public static final int ARMOR_START = 36, OFFHAND = 40;
+	public final Player player;
 	public int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
 		super(41);
+		this.player = player;
 	}
 
 	public ItemStack getSelected() {

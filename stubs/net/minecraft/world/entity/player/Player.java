@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -18,10 +19,12 @@ public abstract class Player extends LivingEntity {
 	private GameType gameMode = GameType.SURVIVAL;
 	/** What the player was told, in order; the stand-in's chat and action bar. */
 	public final List<Component> messages = new ArrayList<>();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public InventoryMenu inventoryMenu = new InventoryMenu();
+	/** The menu open now; the inventory when none is. */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -34,6 +37,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

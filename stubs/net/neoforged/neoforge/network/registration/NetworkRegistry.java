@@ -13,9 +13,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.payload.AdvancedOpenScreenPayload;
 
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, Entry> PAYLOADS = new HashMap<>();
+
+	static {
+		// NeoForge's own: a menu opened on the server opens its screen on the client.
+		register(AdvancedOpenScreenPayload.TYPE, AdvancedOpenScreenPayload.STREAM_CODEC, false, true, (IPayloadHandler<AdvancedOpenScreenPayload>) AdvancedOpenScreenPayload::handle);
+	}
 
 	private static final class Entry {
 		StreamCodec<? super RegistryFriendlyByteBuf, ?> codec;

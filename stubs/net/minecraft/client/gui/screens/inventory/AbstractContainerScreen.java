@@ -8,12 +8,23 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	public AbstractContainerScreen(T menu, Inventory inventory, Component component) {}
-	protected int imageHeight;
-	protected int imageWidth;
+	protected int imageHeight = 166;
+	protected int imageWidth = 176;
 	protected int leftPos;
-	protected T menu;
+	protected final T menu;
 	protected int topPos;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component component) {
+		this.menu = menu;
+	}
+
+	/** Centres the panel. */
+	@Override
+	public void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
 	protected void renderBg(GuiGraphics guiGraphics, float amount, int value, int value2) {}
 	protected void renderLabels(GuiGraphics guiGraphics, int value, int value2) {}
 	protected void renderTooltip(GuiGraphics guiGraphics, int value, int value2) {}
