@@ -1,0 +1,101 @@
+package net.mcreator.heroes_of_envell.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.ScreenClicks;
+import net.mcreator.heroes_of_envell.TestClient;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
+import net.mcreator.heroes_of_envell.world.inventory.BackwitGuiMenu;
+import net.mcreator.heroes_of_envell.world.inventory.GuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+
+class BackwitGuiButtonMessageTest {
+	private static final String BUTTON = "gui.heroes_of_envell.backwit_gui.button_";
+	private DedicatedServer server;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void join() {
+		ModLoader.load(Dist.CLIENT);
+		server = new DedicatedServer("127.0.0.1:25565");
+		TestClient.join("127.0.0.1:25565");
+		player = server.getPlayerByName("Player");
+	}
+
+	@AfterEach
+	void stop() {
+		server.stop();
+	}
+
+	/** Right-clicking a Backwit: its menu at the player's place, and the screen on the client. */
+	private void openAndClick(String button) {
+		GuiMenu.open(player, BlockPos.containing(player.getX(), player.getY(), player.getZ()), "Backwit", BackwitGuiMenu::new);
+		ScreenClicks.click(BUTTON + button);
+	}
+
+	private String told() {
+		return player.messages.get(player.messages.size() - 1).getString();
+	}
+
+	@Test
+	void manaAndExpButtonsTellThemAndCloseTheMenu() {
+		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
+		vars.Mana = 12.6;
+		vars.Exp = 3.2;
+		openAndClick("what_is_my_mana");
+		assertEquals("YourMana 13", told());
+		assertSame(player.inventoryMenu, player.containerMenu);
+		openAndClick("what_is_my_exp");
+		assertEquals("YourExp 64/100", told());
+	}
+
+	@Test
+	void exitingFromACheckpointInEnvellReturnsToTheSavedPlaceAfterItsTicks() {
+		ServerLevel envell = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heroes_of_envell:heroes_of_envell")));
+		player.teleportTo(envell, 5.5, 70, 5.5, Set.of(), 0, 0, true);
+		server.tickServer();
+		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
+		vars.dimension = 0;
+		vars.x = 100;
+		vars.y = 64;
+		vars.z = -20;
+
+		openAndClick("exiting_the_game");
+		assertEquals("CheckpointCondition", waitTold(60));
+		assertSame(envell, player.level());
+
+		envell.setBlock(new BlockPos(5, 70, 5), HeroesOfEnvellModBlocks.CHECKPOINT_BLOCK.get().defaultBlockState(), 3);
+		openAndClick("exiting_the_game");
+		assertEquals("SaveExit", told());
+		assertEquals(5.5, vars.x_envell);
+		for (int i = 0; i < 59; i++)
+			server.tickServer();
+		assertSame(envell, player.level());
+		server.tickServer();
+		assertSame(server.getLevel(Level.OVERWORLD), player.level());
+		assertEquals(100, player.getX());
+		assertEquals(-20, player.getZ());
+	}
+
+	private String waitTold(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+		return told();
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.heroes_of_envell.world.inventory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.ScreenClicks;
+import net.mcreator.heroes_of_envell.TestClient;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+
+class CenterWorldMenuMenuTest {
+	@Test
+	void fieldTextReachesTheServersMenuAndTheServersReachesTheField() {
+		ModLoader.load(Dist.CLIENT);
+		DedicatedServer server = new DedicatedServer("127.0.0.1:25565");
+		Minecraft minecraft = TestClient.join("127.0.0.1:25565");
+		ServerPlayer player = server.getPlayerByName("Player");
+		// Using the center-world block at 3 64 7.
+		GuiMenu.open(player, new BlockPos(3, 64, 7), "CenterWorldMenu", CenterWorldMenuMenu::new);
+		CenterWorldMenuMenu menu = (CenterWorldMenuMenu) player.containerMenu;
+		assertEquals(7, ((CenterWorldMenuMenu) minecraft.player.containerMenu).z);
+
+		ScreenClicks.click("gui.heroes_of_envell.center_world_menu.command");
+		for (char c : "time set day".toCharArray())
+			minecraft.screen.charTyped(c, 0);
+		assertEquals("time set day", menu.menuState.get("0:command"));
+
+		menu.sendMenuStateUpdate(player, 0, "command_3", "weather clear", true);
+		EditBox command3 = (EditBox) ScreenClicks.click("gui.heroes_of_envell.center_world_menu.command_3");
+		assertEquals("weather clear", command3.getValue());
+		assertEquals("weather clear", ((CenterWorldMenuMenu) minecraft.player.containerMenu).menuState.get("0:command_3"));
+		server.stop();
+	}
+}
