@@ -5,6 +5,7 @@ import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -15,7 +16,11 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  */
 @EventBusSubscriber
 public class CoinTickProcedure {
-	@SubscribeEvent
+	/**
+	 * Runs before the player variables are synced in the same tick, so the client gets a new count
+	 * at once.
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		execute(event.getEntity());
 	}
