@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.ConnectScreen;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.multiplayer.resolver.ServerAddress;
+import net.minecraft.server.dedicated.DedicatedServer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -17,5 +18,13 @@ public class TestClient {
 		ConnectScreen.startConnecting(null, minecraft, ServerAddress.parseString(address), new ServerData("server", address, ServerData.Type.OTHER), false, null);
 		minecraft.runTick();
 		return minecraft;
+	}
+
+	/** A dedicated server at that address, with this client joined to it as "Player". */
+	public static DedicatedServer joinServer(String address) {
+		ModLoader.load(Dist.CLIENT);
+		DedicatedServer server = new DedicatedServer(address);
+		join(address);
+		return server;
 	}
 }

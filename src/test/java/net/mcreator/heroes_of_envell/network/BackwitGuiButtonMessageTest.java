@@ -22,8 +22,6 @@ import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class BackwitGuiButtonMessageTest {
 	private static final String BUTTON = "gui.heroes_of_envell.backwit_gui.button_";
@@ -32,9 +30,7 @@ class BackwitGuiButtonMessageTest {
 
 	@BeforeEach
 	void join() {
-		ModLoader.load(Dist.CLIENT);
-		server = new DedicatedServer("127.0.0.1:25565");
-		TestClient.join("127.0.0.1:25565");
+		server = TestClient.joinServer("127.0.0.1:25565");
 		player = server.getPlayerByName("Player");
 	}
 

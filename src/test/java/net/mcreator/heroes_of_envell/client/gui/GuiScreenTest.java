@@ -21,8 +21,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class GuiScreenTest {
 	private DedicatedServer server;
@@ -31,9 +29,7 @@ class GuiScreenTest {
 
 	@BeforeEach
 	void join() {
-		ModLoader.load(Dist.CLIENT);
-		server = new DedicatedServer("127.0.0.1:25565");
-		TestClient.join("127.0.0.1:25565");
+		server = TestClient.joinServer("127.0.0.1:25565");
 		player = server.getPlayerByName("Player");
 		vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 	}

@@ -11,15 +11,12 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class CenterWorldMenuMenuTest {
 	@Test
 	void fieldTextReachesTheServersMenuAndTheServersReachesTheField() {
-		ModLoader.load(Dist.CLIENT);
-		DedicatedServer server = new DedicatedServer("127.0.0.1:25565");
-		Minecraft minecraft = TestClient.join("127.0.0.1:25565");
+		DedicatedServer server = TestClient.joinServer("127.0.0.1:25565");
+		Minecraft minecraft = Minecraft.getInstance();
 		ServerPlayer player = server.getPlayerByName("Player");
 		// Using the center-world block at 3 64 7.
 		GuiMenu.open(player, new BlockPos(3, 64, 7), "CenterWorldMenu", CenterWorldMenuMenu::new);
