@@ -63,6 +63,8 @@ public class Minecraft {
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	/**

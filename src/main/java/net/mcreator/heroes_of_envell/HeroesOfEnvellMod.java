@@ -21,6 +21,8 @@ import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMobEffects;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModFeatures;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMenus;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Map;
@@ -38,10 +40,12 @@ public class HeroesOfEnvellMod {
 		modEventBus.addListener(this::registerNetworking);
 		HeroesOfEnvellModSounds.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModBlocks.REGISTRY.register(modEventBus);
+		HeroesOfEnvellModItems.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModParticleTypes.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModMobEffects.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModFeatures.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModEntities.REGISTRY.register(modEventBus);
+		HeroesOfEnvellModMenus.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

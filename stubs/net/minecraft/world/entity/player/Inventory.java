@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public static final int ARMOR_START = 36, OFFHAND = 40;
-	private final Player player;
+	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) {

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +33,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public InventoryMenu inventoryMenu = new InventoryMenu();
+	/** The menu open now; the inventory when none is. */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -44,6 +47,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 
 	/** The player right-clicks the entity. */
