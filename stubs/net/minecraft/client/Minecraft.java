@@ -1,7 +1,9 @@
 // Stand-in for the host: net.minecraft.client.Minecraft, the client's state with no window
 package net.minecraft.client;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayDeque;
+import java.util.List;
 import java.util.Queue;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -9,15 +11,22 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderBuffers;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
+	private static final int FULL_BRIGHT = 0xF000F0;
 	private static Minecraft instance;
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final String userName = "Player";
@@ -25,6 +34,9 @@ public class Minecraft {
 	private ClientPacketListener connection;
 	public Options options = new Options();
 	public LocalPlayer player;
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private RenderBuffers renderBuffers = new RenderBuffers();
 	public Screen screen;
 	/** What the last frame's GUI drew. */
 	public GuiGraphics gui;
@@ -39,15 +51,35 @@ public class Minecraft {
 		tasks.add(task);
 	}
 
-	/** Runs the work queued for the main thread, then draws a frame of the in-game GUI. */
+	/**
+	 * Runs the work queued for the main thread, then draws a frame: the sky, the player as seen from behind and each entity within 64
+	 * blocks of it through its type's renderer, then the in-game GUI.
+	 */
 	public void runTick() {
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
 		if (player != null) {
+			renderBuffers = new RenderBuffers();
+			MultiBufferSource.BufferSource bufferSource = renderBuffers.bufferSource();
+			PoseStack poseStack = new PoseStack();
+			NeoForge.EVENT_BUS.post(new RenderLevelStageEvent.AfterSky(poseStack));
+			entityRenderDispatcher.render(player, 1, poseStack, bufferSource, FULL_BRIGHT);
+			for (Entity entity : List.copyOf(player.level().getEntities()))
+				if (entity != player && entity.distanceToSqr(player.getX(), player.getY(), player.getZ()) < 64 * 64)
+					entityRenderDispatcher.render(entity, 1, poseStack, bufferSource, FULL_BRIGHT);
 			gui = new GuiGraphics(427, 240);
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));
 		}
+	}
+
+	/** What the last frame drew into its buffers. */
+	public RenderBuffers renderBuffers() {
+		return renderBuffers;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	public ClientPacketListener getConnection() {

@@ -24,6 +24,7 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -32,7 +33,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
@@ -44,7 +44,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Loads every @Mod class and @EventBusSubscriber class found on the class path, once per JVM, in the order NeoForge uses:
- * construction, registry events, common setup, payload registration, then the client's registration events.
+ * construction, registry events, common setup, payload registration, then the client's registration events and its first resource load.
  */
 public class ModLoader {
 	private static Dist dist;
@@ -77,11 +77,17 @@ public class ModLoader {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		if (side == Dist.CLIENT) {
 			modBus.post(new RegisterClientPayloadHandlersEvent());
-			for (Event event : List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
-					new RegisterParticleProvidersEvent(), new RegisterRangeSelectItemModelPropertyEvent()))
+			Minecraft minecraft = Minecraft.getInstance();
+			for (Event event : List.of(new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(minecraft.particleEngine), new RegisterRangeSelectItemModelPropertyEvent()))
 				modBus.post(event);
+			minecraft.getEntityRenderDispatcher().onResourceManagerReload();
 		}
 		return modBus;
+	}
+
+	/** Posts an event on the mods' bus, as the client does for the events of its resource load. */
+	public static <T extends Event & IModBusEvent> void postEvent(T event) {
+		modBus.post(event);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,6 +1,9 @@
 // Stand-in for the host: net.minecraft.client.animation.AnimationChannel
 package net.minecraft.client.animation;
 
+import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
+
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
 	public interface Interpolation {
 	}
@@ -11,9 +14,9 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 		};
 	}
 	public interface Target {
+		void apply(ModelPart part, Vector3f value);
 	}
 	public static class Targets {
-		public static final AnimationChannel.Target SCALE = new Target() {
-		};
+		public static final AnimationChannel.Target SCALE = ModelPart::offsetScale;
 	}
 }

@@ -5,5 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
-	protected EntityModel(ModelPart modelPart) {}
+	protected EntityModel(ModelPart root) {
+		super(root);
+	}
 }

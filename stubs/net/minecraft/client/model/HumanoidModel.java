@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(ModelPart modelPart) {
-		super(modelPart);
-	}
 	public ModelPart body;
 	public ModelPart hat;
 	public ModelPart head;
@@ -15,4 +12,15 @@ public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T>
 	public ModelPart leftLeg;
 	public ModelPart rightArm;
 	public ModelPart rightLeg;
+
+	public HumanoidModel(ModelPart root) {
+		super(root);
+		head = root.getChild("head");
+		hat = head.getChild("hat");
+		body = root.getChild("body");
+		rightArm = root.getChild("right_arm");
+		leftArm = root.getChild("left_arm");
+		rightLeg = root.getChild("right_leg");
+		leftLeg = root.getChild("left_leg");
+	}
 }

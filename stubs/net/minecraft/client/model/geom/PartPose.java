@@ -1,7 +1,14 @@
 // Stand-in for the host: net.minecraft.client.model.geom.PartPose
 package net.minecraft.client.model.geom;
 
-public class PartPose {
-	public static PartPose offset(float amount, float amount2, float amount3) { return null; }
-	public static PartPose offsetAndRotation(float amount, float amount2, float amount3, float amount4, float amount5, float amount6) { return null; }
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static final PartPose ZERO = offset(0, 0, 0);
+
+	public static PartPose offset(float x, float y, float z) {
+		return offsetAndRotation(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
 }

@@ -4,6 +4,7 @@ package net.neoforged.neoforge.client.event;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -25,6 +26,18 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			renderers.put(type, provider);
+		}
+	}
+	/** Fired once the renderers are built. */
+	public static class AddLayers extends EntityRenderersEvent {
+		private final EntityModelSet entityModels;
+
+		public AddLayers(EntityModelSet entityModels) {
+			this.entityModels = entityModels;
+		}
+
+		public EntityModelSet getEntityModels() {
+			return entityModels;
 		}
 	}
 }

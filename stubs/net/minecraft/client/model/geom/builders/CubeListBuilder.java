@@ -1,10 +1,24 @@
-// Stand-in for the host: net.minecraft.client.model.geom.builders.CubeListBuilder
+// Stand-in for the host: net.minecraft.client.model.geom.builders.CubeListBuilder; the cubes are not kept
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public static CubeListBuilder create() { return null; }
-	public CubeListBuilder addBox(float amount, float amount2, float amount3, float amount4, float amount5, float amount6, CubeDeformation cubeDeformation) { return null; }
-	public CubeListBuilder mirror() { return null; }
-	public CubeListBuilder mirror(boolean flag) { return null; }
-	public CubeListBuilder texOffs(int value, int value2) { return null; }
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+
+	public CubeListBuilder mirror() {
+		return this;
+	}
+
+	public CubeListBuilder mirror(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
 }

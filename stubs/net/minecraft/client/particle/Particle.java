@@ -1,0 +1,10 @@
+// Stand-in for the host: net.minecraft.client.particle.Particle
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+
+	public abstract ParticleRenderType getRenderType();
+}
