@@ -1,0 +1,11 @@
+package net.mcreator.heroes_of_envell.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholders: one clip with no keyframes for each that its renderers play.
+ */
+public class backwitAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1F).build();
+	public static final AnimationDefinition hello = AnimationDefinition.Builder.withLength(1F).build();
+}

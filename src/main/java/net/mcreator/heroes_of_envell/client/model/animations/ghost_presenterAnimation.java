@@ -1,0 +1,12 @@
+package net.mcreator.heroes_of_envell.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholders: one clip with no keyframes for each that its renderers play.
+ */
+public class ghost_presenterAnimation {
+	public static final AnimationDefinition spawn = AnimationDefinition.Builder.withLength(1F).build();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1F).build();
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1F).build();
+}
