@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayDeque;
-import java.util.List;
 import java.util.Queue;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -64,7 +63,7 @@ public class Minecraft {
 			PoseStack poseStack = new PoseStack();
 			NeoForge.EVENT_BUS.post(new RenderLevelStageEvent.AfterSky(poseStack));
 			entityRenderDispatcher.render(player, 1, poseStack, bufferSource, FULL_BRIGHT);
-			for (Entity entity : List.copyOf(player.level().getEntities()))
+			for (Entity entity : player.level().getEntities())
 				if (entity != player && entity.distanceToSqr(player.getX(), player.getY(), player.getZ()) < 64 * 64)
 					entityRenderDispatcher.render(entity, 1, poseStack, bufferSource, FULL_BRIGHT);
 			gui = new GuiGraphics(427, 240);
