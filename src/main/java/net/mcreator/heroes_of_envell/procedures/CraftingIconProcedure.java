@@ -8,7 +8,11 @@ public class CraftingIconProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		// The crafting ability is the fourth after the battering ram, the catapult and the explosive box.
-		return entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).choosing_ability == 4 && entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).construction_mode;
+		// Like AbilityEngineer1/2: true only while construction mode is on and choosing_ability is
+		// exactly 4.0, which Choosing_Ability_Button (1 ↔ 2) never selects.
+		if (((entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).choosing_ability == 4.0 && (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).construction_mode)) {
+			return true;
+		}
+		return false;
 	}
 }

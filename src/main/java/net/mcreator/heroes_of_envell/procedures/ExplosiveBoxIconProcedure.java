@@ -8,7 +8,11 @@ public class ExplosiveBoxIconProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		// The explosive box is the third ability, after the battering ram (1) and the catapult (2).
-		return entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).choosing_ability == 3 && entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).construction_mode;
+		// Like AbilityEngineer1/2: true only while construction mode is on and choosing_ability is
+		// exactly 3.0, which Choosing_Ability_Button (1 ↔ 2) never selects.
+		if (((entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).choosing_ability == 3.0 && (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).construction_mode)) {
+			return true;
+		}
+		return false;
 	}
 }
