@@ -4,17 +4,16 @@ package net.minecraft.client;
 import net.minecraft.network.chat.Component;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
 	private boolean down;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
 	}
 
+	/** The bound key as the keyboard names it: a letter key's code is its letter. */
 	public Component getTranslatedKeyMessage() {
-		return Component.translatable(name);
+		return Component.literal(String.valueOf((char) key));
 	}
 
 	public boolean matches(int keysym, int scancode) {

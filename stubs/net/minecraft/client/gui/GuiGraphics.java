@@ -7,6 +7,7 @@ import java.util.List;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 
 public class GuiGraphics {
 	private final int width, height;
@@ -15,6 +16,9 @@ public class GuiGraphics {
 
 	/** Each text drawn, in order. */
 	public final List<String> texts = new ArrayList<>();
+
+	/** Each entity drawn into the GUI, in order. */
+	public final List<LivingEntity> entities = new ArrayList<>();
 
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height, int color) {
 	}

@@ -4,6 +4,8 @@ import java.util.function.BiFunction;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.heroes_of_envell.network.ActivateConstructionModeMessage;
+import net.mcreator.heroes_of_envell.network.ChoosingAbilityMessage;
 import net.mcreator.heroes_of_envell.network.FlyingOnBootsMessage;
 import net.mcreator.heroes_of_envell.network.MarionetteCarManagementMessage;
 import net.minecraft.client.KeyMapping;
@@ -18,6 +20,8 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 public class HeroesOfEnvellModKeyMappings {
 	public static final KeyMapping FLYING_ON_BOOTS = key("flying_on_boots", GLFW.GLFW_KEY_SPACE, FlyingOnBootsMessage::new);
 	public static final KeyMapping MARIONETTE_CAR_MANAGEMENT = key("marionette_car_management", GLFW.GLFW_KEY_G, MarionetteCarManagementMessage::new);
+	public static final KeyMapping ACTIVATE_CONSTRUCTION_MODE = key("activate_construction_mode", GLFW.GLFW_KEY_V, ActivateConstructionModeMessage::new);
+	public static final KeyMapping CHOOSING_ABILITY = key("choosing_ability", GLFW.GLFW_KEY_C, ChoosingAbilityMessage::new);
 
 	/**
 	 * A key that sends its message to the server as it goes down (event type 0) and as it comes up (1, with the
@@ -46,5 +50,7 @@ public class HeroesOfEnvellModKeyMappings {
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(FLYING_ON_BOOTS);
 		event.register(MARIONETTE_CAR_MANAGEMENT);
+		event.register(ACTIVATE_CONSTRUCTION_MODE);
+		event.register(CHOOSING_ABILITY);
 	}
 }

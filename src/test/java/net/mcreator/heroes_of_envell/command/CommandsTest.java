@@ -1,18 +1,29 @@
 package net.mcreator.heroes_of_envell.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -68,5 +79,47 @@ class CommandsTest {
 	void aNameThatMatchesNoPlayerFailsTheCommand() {
 		assertEquals(0, run("/exp set Nobody 40").Exp);
 		assertEquals("command.failed", player.messages.get(0).getString());
+	}
+
+	/** How many of each item the player has, worn and held items included. */
+	private Map<Item, Integer> items() {
+		Inventory inventory = player.getInventory();
+		return IntStream.range(0, inventory.getContainerSize()).mapToObj(inventory::getItem).filter(stack -> !stack.isEmpty())
+				.collect(Collectors.groupingBy(ItemStack::getItem, Collectors.summingInt(ItemStack::getCount)));
+	}
+
+	/** With nothing carried, the class command gives its class and kit; run again, it gives nothing more. */
+	private void assertClassAndKitOnce(String command, int envellClass, Item... kit) {
+		for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)
+			player.getInventory().setItem(slot, ItemStack.EMPTY);
+		Map<Item, Integer> expected = Stream.of(kit).collect(Collectors.groupingBy(Function.identity(), Collectors.summingInt(item -> 1)));
+		assertEquals(envellClass, run(command + " Player").Envell_Class);
+		assertEquals(expected, items());
+		run(command + " Player");
+		assertEquals(expected, items());
+	}
+
+	@Test
+	void eachClassCommandGivesTheNamedPlayerItsClassAndKitOnce() {
+		assertClassAndKitOnce("/knight", 1, HeroesOfEnvellModItems.KNIGHT_SWORD.get(), HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), HeroesOfEnvellModItems.KNIGHT_ARMOR_HELMET.get(),
+				HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get(), HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get());
+		assertClassAndKitOnce("/mage", 2, HeroesOfEnvellModItems.MAGICAL_WAND.get(), HeroesOfEnvellModItems.TABLET.get(), HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get(),
+				HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get());
+		assertClassAndKitOnce("/engineer", 3, HeroesOfEnvellModItems.GLOVE.get(), HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get(), HeroesOfEnvellModItems.ENGINEER_ARMOR_CHESTPLATE.get(),
+				HeroesOfEnvellModItems.ENGINEER_ARMOR_BOOTS.get());
+		assertClassAndKitOnce("/thief", 4, HeroesOfEnvellModItems.DOUBLE_CROSSBOW.get(), HeroesOfEnvellModItems.DOUBLE_CROSSBOW.get(), HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get(),
+				HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get(), HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get());
+		assertClassAndKitOnce("/bard", 5, HeroesOfEnvellModItems.GUITAR.get(), HeroesOfEnvellModItems.BARD_ARMOR_HELMET.get(), HeroesOfEnvellModItems.BARD_ARMOR_CHESTPLATE.get(),
+				HeroesOfEnvellModItems.BARD_ARMOR_BOOTS.get());
+	}
+
+	@Test
+	void classArmourGoesIntoAnEmptySlotAndElseIntoTheInventory() {
+		ItemStack worn = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_HELMET.get());
+		player.setItemSlot(EquipmentSlot.HEAD, worn);
+		run("/engineer Player");
+		assertSame(worn, player.getItemBySlot(EquipmentSlot.HEAD));
+		assertEquals(HeroesOfEnvellModItems.ENGINEER_ARMOR_CHESTPLATE.get(), player.getItemBySlot(EquipmentSlot.CHEST).getItem());
+		assertEquals(List.of(HeroesOfEnvellModItems.GLOVE.get(), HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get()), List.of(player.getInventory().getItem(0).getItem(), player.getInventory().getItem(1).getItem()));
 	}
 }
