@@ -5,15 +5,29 @@ import javax.annotation.Nullable;
 import com.mojang.serialization.MapCodec;
 
 import net.mcreator.heroes_of_envell.procedures.NoManaProcedure;
+import net.mcreator.heroes_of_envell.world.inventory.GuiMenu;
+import net.mcreator.heroes_of_envell.world.inventory.TabletGuiMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class TabletItem extends Item {
 	public TabletItem(Item.Properties properties) {
 		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		GuiMenu.open(entity, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), "TabletGui", TabletGuiMenu::new);
+		return ar;
 	}
 
 	/**

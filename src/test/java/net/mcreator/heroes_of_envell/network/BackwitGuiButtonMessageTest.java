@@ -12,8 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.heroes_of_envell.ScreenClicks;
 import net.mcreator.heroes_of_envell.TestClient;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
-import net.mcreator.heroes_of_envell.world.inventory.BackwitGuiMenu;
-import net.mcreator.heroes_of_envell.world.inventory.GuiMenu;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -21,6 +20,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.Level;
 
 class BackwitGuiButtonMessageTest {
@@ -39,9 +40,9 @@ class BackwitGuiButtonMessageTest {
 		server.stop();
 	}
 
-	/** Right-clicking a Backwit: its menu at the player's place, and the screen on the client. */
+	/** Right-clicks a Backwit beside the player and presses the button on the screen it opens. */
 	private void openAndClick(String button) {
-		GuiMenu.open(player, BlockPos.containing(player.getX(), player.getY(), player.getZ()), "Backwit", BackwitGuiMenu::new);
+		player.interactOn(HeroesOfEnvellModEntities.BACKWIT.get().spawn((ServerLevel) player.level(), BlockPos.containing(player.getX(), player.getY(), player.getZ()), EntitySpawnReason.MOB_SUMMONED), InteractionHand.MAIN_HAND);
 		ScreenClicks.click(BUTTON + button);
 	}
 

@@ -9,20 +9,27 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroes_of_envell.ScreenClicks;
 import net.mcreator.heroes_of_envell.TestClient;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
-import net.mcreator.heroes_of_envell.world.inventory.FoodVendingMachineGuiMenu;
 import net.mcreator.heroes_of_envell.world.inventory.GuiMenu;
 import net.mcreator.heroes_of_envell.world.inventory.MenuMageMenu;
-import net.mcreator.heroes_of_envell.world.inventory.TabletGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class GuiScreenTest {
+	private static final String GUI = "gui.heroes_of_envell.";
 	private DedicatedServer server;
 	private ServerPlayer player;
 	private HeroesOfEnvellModVariables.PlayerVariables vars;
@@ -39,44 +46,53 @@ class GuiScreenTest {
 		server.stop();
 	}
 
-	private void openAndClick(String title, GuiMenu.Factory menu, String button) {
-		GuiMenu.open(player, BlockPos.containing(player.getX(), player.getY(), player.getZ()), title, menu);
-		ScreenClicks.click(button);
-	}
-
 	private int count(Item item) {
 		return player.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == item, 0, player.inventoryMenu.getCraftSlots());
 	}
 
+	/** Uses the machine at pos with an empty hand and presses the button on the screen it opens. */
+	private void buy(DeferredBlock<Block> machine, BlockPos pos, String button) {
+		player.level().setBlock(pos, machine.get().defaultBlockState(), 3);
+		player.gameMode.useItemOn(player, player.level(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+		ScreenClicks.click(GUI + button);
+		server.tickServer();
+	}
+
 	@Test
-	void buyingTakesThePriceInCoinsAndGivesTheGoodsWhileTheCoinsLast() {
-		player.getInventory().add(new ItemStack(HeroesOfEnvellModItems.COIN.get(), 20));
+	void eachVendingMachineSellsForItsPriceInCoinsWhileTheCoinsLast() {
+		player.getInventory().add(new ItemStack(HeroesOfEnvellModItems.COIN.get(), 70));
 		server.tickServer();
-		assertEquals(20, vars.coin);
-		openAndClick("FoodVendingMachineGui", FoodVendingMachineGuiMenu::new, "gui.heroes_of_envell.food_vending_machine_gui.button_sandwich");
-		assertEquals(4, count(HeroesOfEnvellModItems.COIN.get()));
-		assertEquals(1, count(HeroesOfEnvellModItems.SANDWICH.get()));
-		server.tickServer();
-		assertEquals(4, vars.coin);
-		openAndClick("FoodVendingMachineGui", FoodVendingMachineGuiMenu::new, "gui.heroes_of_envell.food_vending_machine_gui.button_sandwich");
-		assertEquals(4, count(HeroesOfEnvellModItems.COIN.get()));
-		assertEquals(1, count(HeroesOfEnvellModItems.SANDWICH.get()));
+		buy(HeroesOfEnvellModBlocks.FOOD_VENDING_MACHINE, new BlockPos(2, 64, 2), "food_vending_machine_gui.button_sandwich");
+		buy(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE, new BlockPos(4, 64, 2), "weapon_vending_machine_gui.button_disposable_pistol");
+		buy(HeroesOfEnvellModBlocks.POTION_VENDING_MACHINE, new BlockPos(6, 64, 2), "potion_vending_machine_gui.button_mana_potion");
+		assertEquals(2, vars.coin);
+		for (DeferredItem<Item> goods : new DeferredItem[] { HeroesOfEnvellModItems.SANDWICH, HeroesOfEnvellModItems.DISPOSABLE_PISTOL, HeroesOfEnvellModItems.MANA_POTION })
+			assertEquals(1, count(goods.get()));
+
+		buy(HeroesOfEnvellModBlocks.FOOD_VENDING_MACHINE, new BlockPos(2, 64, 2), "food_vending_machine_gui.button_chocolate_bar");
+		assertEquals(2, count(HeroesOfEnvellModItems.COIN.get()));
+		assertEquals(0, count(HeroesOfEnvellModItems.CHOCOLATE_BAR.get()));
 	}
 
 	@Test
 	void tabletButtonsChooseTheAbilityAndSpendAMagicPoint() {
-		openAndClick("TabletGui", TabletGuiMenu::new, "gui.heroes_of_envell.tablet_gui.button_ice");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.TABLET.get()));
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		ScreenClicks.click(GUI + "tablet_gui.button_ice");
 		assertEquals(2, vars.magician_ability);
 		assertSame(player.inventoryMenu, player.containerMenu);
 		vars.magic_points = 1;
-		openAndClick("TabletGui", TabletGuiMenu::new, "gui.heroes_of_envell.tablet_gui.button_unlock_magic_abilities");
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		ScreenClicks.click(GUI + "tablet_gui.button_unlock_magic_abilities");
 		assertEquals(1, vars.Unlock_magic_abilities);
 		assertEquals(0, vars.magic_points);
 	}
 
 	@Test
 	void choosingTheMageSetsTheClassAndGivesTheKit() {
-		openAndClick("MenuMage", MenuMageMenu::new, "gui.heroes_of_envell.menu_mage.button_choose");
+		// Nothing in the mod opens the class menus: the menu is opened directly.
+		GuiMenu.open(player, BlockPos.containing(player.getX(), player.getY(), player.getZ()), "MenuMage", MenuMageMenu::new);
+		ScreenClicks.click(GUI + "menu_mage.button_choose");
 		assertEquals(2, vars.Envell_Class);
 		assertEquals(1, count(HeroesOfEnvellModItems.MAGICAL_WAND.get()));
 		assertEquals(1, count(HeroesOfEnvellModItems.TABLET.get()));
