@@ -15,6 +15,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModTabs;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModSounds;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
@@ -41,6 +42,7 @@ public class HeroesOfEnvellMod {
 		HeroesOfEnvellModSounds.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModBlocks.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModItems.REGISTRY.register(modEventBus);
+		HeroesOfEnvellModTabs.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModParticleTypes.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModMobEffects.REGISTRY.register(modEventBus);
 		HeroesOfEnvellModFeatures.REGISTRY.register(modEventBus);
