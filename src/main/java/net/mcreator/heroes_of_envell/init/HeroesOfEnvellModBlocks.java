@@ -73,6 +73,7 @@ import net.mcreator.heroes_of_envell.block.SewerLadderBlock;
 import net.mcreator.heroes_of_envell.block.SmallFuelOreBudBlock;
 import net.mcreator.heroes_of_envell.block.SmallGlowingFlowerBlock;
 import net.mcreator.heroes_of_envell.block.SmallJarVegetablesBlock;
+import net.mcreator.heroes_of_envell.block.StackFruitsBlock;
 import net.mcreator.heroes_of_envell.block.StandingTargetBlock;
 import net.mcreator.heroes_of_envell.block.SuspiciousFlyingFarmStoneBlock;
 import net.mcreator.heroes_of_envell.block.SuspiciousFlyingStoneBlock;
@@ -211,6 +212,7 @@ public class HeroesOfEnvellModBlocks {
 	public static final DeferredBlock<Block> JAR_VEGETABLES = register("jar_vegetables", JarVegetablesBlock::new);
 	public static final DeferredBlock<Block> SMALL_JAR_VEGETABLES = register("small_jar_vegetables", SmallJarVegetablesBlock::new);
 	public static final DeferredBlock<Block> PLANT_FROM_FOREST = register("plant_from_forest", PlantFromForestBlock::new);
+	public static final DeferredBlock<Block> STACK_FRUITS = register("stack_fruits", StackFruitsBlock::new);
 
 	/** Each block class gets fresh Properties that already carry its id, and sets the rest itself. */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {

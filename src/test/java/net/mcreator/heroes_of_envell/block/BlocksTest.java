@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.core.BlockPos;
@@ -21,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -143,5 +145,22 @@ class BlocksTest {
 		}
 		assertEquals(1, vars.Exp);
 		assertEquals(HeroesOfEnvellModParticleTypes.EXP.get(), level.particles.getLast());
+	}
+
+	@Test
+	void rightClickingAFruitStackTakesOneFruitAndBreakingItDropsTheRest() {
+		BlockPos pos = new BlockPos(70, 64, 0);
+		level.setBlock(pos, HeroesOfEnvellModBlocks.STACK_FRUITS.get().defaultBlockState().setValue(StackFruitsBlock.NUMBER_FRUITS, 3), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(70.5, 64.5, 0.5), Direction.UP, pos, false));
+		assertEquals(2, level.getBlockState(pos).getValue(StackFruitsBlock.NUMBER_FRUITS));
+		assertEquals(HeroesOfEnvellModItems.FRUIT.get(), player.getMainHandItem().getItem());
+		assertEquals(1, player.getMainHandItem().getCount());
+
+		player.gameMode.destroyBlock(pos);
+		assertTrue(level.getBlockState(pos).isAir());
+		ItemStack dropped = ((ItemEntity) level.getEntities().getLast()).getItem();
+		assertEquals(HeroesOfEnvellModItems.FRUIT.get(), dropped.getItem());
+		assertEquals(2, dropped.getCount());
 	}
 }
