@@ -2,17 +2,14 @@
 package net.neoforged.neoforge.client.event;
 
 import com.mojang.serialization.MapCodec;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterRangeSelectItemModelPropertyEvent extends Event implements IModBusEvent {
-	public final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> properties = new LinkedHashMap<>();
-
 	public void register(ResourceLocation id, MapCodec<? extends RangeSelectItemModelProperty> codec) {
-		properties.put(id, codec);
+		RangeSelectItemModelProperties.ID_MAPPER.put(id, codec);
 	}
 }

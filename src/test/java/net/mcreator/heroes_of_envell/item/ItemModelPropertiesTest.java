@@ -4,31 +4,54 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
 class ItemModelPropertiesTest {
+	private static ServerPlayer player;
+
+	/** The value of the property an item model names by this id, for the stack in the player's hands. */
+	private static float property(String id, ItemStack stack) {
+		return RangeSelectItemModelProperties.ID_MAPPER.get(ResourceLocation.parse(id)).decode().get(stack, null, player, 0);
+	}
+
 	@Test
-	void gloveLeftIsOneOnTheLeftHandAndTabletNoManaIsOneWithoutMana() {
+	void gloveLeftTabletNoManaAndTheDoubleCrossbowsReloadAndNoManaGiveTheirValues() {
 		ModLoader.load(Dist.CLIENT);
-		ServerPlayer player = new DedicatedServer(null).placeNewPlayer("Player", payload -> {
+		MinecraftServer server = new DedicatedServer(null);
+		player = server.placeNewPlayer("Player", payload -> {
 		});
-		ItemStack glove = new ItemStack(new GloveItem(new Item.Properties()));
+		ItemStack glove = new ItemStack(HeroesOfEnvellModItems.GLOVE.get());
 		player.setItemInHand(InteractionHand.OFF_HAND, glove);
-		assertEquals(1, new GloveItem.LeftProperty().get(glove, null, player, 0));
+		assertEquals(1, property("heroes_of_envell:glove/left", glove));
 		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 		player.setItemInHand(InteractionHand.MAIN_HAND, glove);
-		assertEquals(0, new GloveItem.LeftProperty().get(glove, null, player, 0));
+		assertEquals(0, property("heroes_of_envell:glove/left", glove));
 
-		ItemStack tablet = new ItemStack(new TabletItem(new Item.Properties()));
-		assertEquals(1, new TabletItem.NoManaProperty().get(tablet, null, player, 0));
+		ItemStack tablet = new ItemStack(HeroesOfEnvellModItems.TABLET.get());
+		assertEquals(1, property("heroes_of_envell:tablet/no_mana", tablet));
 		player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana = 1;
-		assertEquals(0, new TabletItem.NoManaProperty().get(tablet, null, player, 0));
+		assertEquals(0, property("heroes_of_envell:tablet/no_mana", tablet));
+
+		ItemStack crossbow = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, crossbow);
+		assertEquals(0, property("heroes_of_envell:double_crossbow/no_mana", crossbow));
+		player.gameMode.useItem(player, player.level(), crossbow, InteractionHand.MAIN_HAND);
+		assertEquals(1, property("heroes_of_envell:double_crossbow/reload", crossbow));
+		assertEquals(1, property("heroes_of_envell:double_crossbow/no_mana", crossbow));
+		for (int tick = 0; tick < 20; tick++)
+			server.tickServer();
+		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow));
+		player.gameMode.useItem(player, player.level(), crossbow, InteractionHand.MAIN_HAND);
+		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow));
 	}
 }
