@@ -14,12 +14,10 @@ public class GuitarItem extends Item {
 	}
 
 	/**
-	 * Right click plays musical waves for one Mana.
+	 * Right click plays musical waves.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!ItemUse.takeMana(entity))
-			return InteractionResult.PASS;
 		ItemUse.shoot(entity, new MusicalWavesEntity(HeroesOfEnvellModEntities.MUSICAL_WAVES.get(), world), 1.5f, 1);
 		return InteractionResult.SUCCESS;
 	}

@@ -37,8 +37,8 @@ final class ItemUse {
 	}
 
 	/**
-	 * The class weapons run on Mana: each use takes one point, and with none left they do nothing.
-	 * That is what the tablet's and the double crossbow's no_mana models show.
+	 * The magical wand and the double crossbow run on Mana: each use takes one point, and with none
+	 * left they do nothing. That is what the tablet's and the double crossbow's no_mana models show.
 	 */
 	static boolean takeMana(Player player) {
 		HeroesOfEnvellModVariables.PlayerVariables _vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);

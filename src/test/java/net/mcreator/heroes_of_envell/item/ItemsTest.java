@@ -1,0 +1,117 @@
+package net.mcreator.heroes_of_envell.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
+import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+
+class ItemsTest {
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+	private static HeroesOfEnvellModVariables.PlayerVariables vars;
+
+	@BeforeAll
+	static void start() {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		server = new DedicatedServer(null);
+		player = server.placeNewPlayer("Player", payload -> {
+		});
+		vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
+	}
+
+	@BeforeEach
+	void emptyHands() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+	}
+
+	private static void ticks(int count) {
+		for (int tick = 0; tick < count; tick++)
+			server.tickServer();
+	}
+
+	private static Item held() {
+		return player.getMainHandItem().getItem();
+	}
+
+	/** Right click with what the main hand holds; the types of the entities it adds to the level. */
+	private static List<EntityType<?>> use() {
+		List<Entity> entities = player.level().getEntities();
+		int before = entities.size();
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		return entities.subList(before, entities.size()).stream().<EntityType<?>>map(Entity::getType).toList();
+	}
+
+	@Test
+	void cheaterCubeMayTurnIntoAVariantOnlyOnceItsCooldownEnds() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE.get()));
+		for (int use = 0; use < 100 && held() == HeroesOfEnvellModItems.CHEATER_CUBE.get(); use++) {
+			use();
+			ticks(69);
+			assertEquals(HeroesOfEnvellModItems.CHEATER_CUBE.get(), held());
+			assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
+			ticks(1);
+		}
+		assertTrue(Set.of(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get(), HeroesOfEnvellModItems.CHEATER_CUBE_MOB.get(), HeroesOfEnvellModItems.CHEATER_CUBE_GATES.get()).contains(held()));
+	}
+
+	@Test
+	void heldKnightShieldsTurnIntoBraceletsWithoutManaAndOtherwiseSpendIt() {
+		vars.Mana = 0;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get()));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD_BIG.get()));
+		ticks(1);
+		assertEquals(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), held());
+		assertEquals(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), player.getOffhandItem().getItem());
+
+		vars.Mana = 10;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get()));
+		for (int tick = 0; tick < 5000 && vars.Mana == 10; tick++)
+			ticks(1);
+		assertEquals(9, vars.Mana);
+		assertEquals(HeroesOfEnvellModItems.KNIGHT_SHIELD.get(), held());
+	}
+
+	@Test
+	void magicalWandShootsTheChosenAbilityForOneManaAndNothingWithout() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.MAGICAL_WAND.get()));
+		vars.Mana = 3;
+		vars.magician_ability = 1;
+		assertEquals(List.of(HeroesOfEnvellModEntities.FIREBALL.get()), use());
+		vars.magician_ability = 2;
+		assertEquals(List.of(HeroesOfEnvellModEntities.FREEZING.get()), use());
+		vars.magician_ability = 4;
+		assertEquals(List.of(), use());
+		vars.magician_ability = 3;
+		assertEquals(List.of(HeroesOfEnvellModEntities.WATER_BALL.get()), use());
+		assertEquals(0, vars.Mana);
+		assertEquals(List.of(), use());
+	}
+
+	@Test
+	void disposablePistolShootsABulletWithoutManaAndIsUsedUp() {
+		vars.Mana = 0;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.DISPOSABLE_PISTOL.get(), 2));
+		assertEquals(List.of(HeroesOfEnvellModEntities.BULLET.get()), use());
+		assertEquals(1, player.getMainHandItem().getCount());
+	}
+}
