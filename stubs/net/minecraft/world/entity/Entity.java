@@ -110,15 +110,11 @@ public abstract class Entity {
 	}
 
 	public Component getDisplayName() {
-		return customName != null ? customName : Component.literal(getName());
+		return customName != null ? customName : Component.translatable(type.getDescriptionId());
 	}
 
 	public void setCustomName(Component customName) {
 		this.customName = customName;
-	}
-
-	public String getName() {
-		return "entity";
 	}
 
 	public SynchedEntityData getEntityData() {

@@ -10,11 +10,17 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final float width, height;
+	private final String descriptionId;
 
-	private EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityType.EntityFactory<T> factory, float width, float height, String descriptionId) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
+		this.descriptionId = descriptionId;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
 	}
 
 	public float getWidth() {
@@ -62,7 +68,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, width, height, "entity." + key.location().getNamespace() + "." + key.location().getPath());
 		}
 	}
 }

@@ -41,7 +41,6 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	@Override
 	public String getName() {
 		return name;
 	}

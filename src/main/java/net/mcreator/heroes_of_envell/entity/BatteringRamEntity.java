@@ -2,8 +2,11 @@ package net.mcreator.heroes_of_envell.entity;
 
 import net.mcreator.heroes_of_envell.procedures.BatteringRamAttackProcedure;
 import net.mcreator.heroes_of_envell.procedures.Battering_Ram_CollisionProcedure;
+import net.mcreator.heroes_of_envell.procedures.Battering_Ram_PkmProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -19,5 +22,12 @@ public class BatteringRamEntity extends EnvellCreature {
 	public void playerTouch(Player sourceentity) {
 		super.playerTouch(sourceentity);
 		Battering_Ram_CollisionProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		Battering_Ram_PkmProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.heroes_of_envell.entity;
 
 import net.mcreator.heroes_of_envell.procedures.PotionVendingIdleProcedure;
+import net.mcreator.heroes_of_envell.procedures.Vending_Machine_Coin_AttackProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class PotionVendingEntity extends EnvellCreature {
@@ -11,5 +15,12 @@ public class PotionVendingEntity extends EnvellCreature {
 
 	public PotionVendingEntity(EntityType<PotionVendingEntity> type, Level world) {
 		super(type, world, "potion_vending", null, PotionVendingIdleProcedure::execute);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		Vending_Machine_Coin_AttackProcedure.execute(this.level(), this, sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -8,12 +8,14 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.entity.DummyEntity;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerLevel;
@@ -143,5 +145,31 @@ class BlocksTest {
 		}
 		assertEquals(1, vars.Exp);
 		assertEquals(HeroesOfEnvellModParticleTypes.EXP.get(), level.particles.getLast());
+	}
+
+	@Test
+	void startingToBreakADummyBlockTurnsItAndItsAxialDummyNeighboursIntoDummiesUnlessSneaking() {
+		BlockPos pos = new BlockPos(70, 64, 0);
+		List<BlockPos> dummies = List.of(pos, pos.offset(1, 0, 0), pos.offset(2, 0, 0), pos.offset(-2, 0, 0), pos.offset(0, 0, -2));
+		List<BlockPos> kept = List.of(pos.offset(1, 0, 1), pos.above());
+		dummies.forEach(dummy -> set(dummy, HeroesOfEnvellModBlocks.DUMMY_BLOCK));
+		kept.forEach(other -> set(other, HeroesOfEnvellModBlocks.DUMMY_BLOCK));
+		set(pos.offset(-1, 0, 0), HeroesOfEnvellModBlocks.TRAINING_STONE);
+		int sounds = level.sounds.size();
+		player.setShiftKeyDown(true);
+		player.gameMode.handleBlockBreakAction(pos, ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK, Direction.UP, 320, 0);
+		player.setShiftKeyDown(false);
+		assertEquals(HeroesOfEnvellModBlocks.DUMMY_BLOCK.get(), at(pos));
+		assertEquals(sounds, level.sounds.size());
+
+		player.gameMode.handleBlockBreakAction(pos, ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK, Direction.UP, 320, 0);
+		List<DummyEntity> spawned = level.getEntities().stream().filter(DummyEntity.class::isInstance).map(DummyEntity.class::cast).toList();
+		assertEquals(dummies, spawned.stream().map(dummy -> BlockPos.containing(dummy.getX(), dummy.getY(), dummy.getZ())).toList());
+		assertTrue(spawned.stream().allMatch(dummy -> dummy.getEntityData().get(DummyEntity.DATA_spawn)));
+		assertTrue(dummies.stream().allMatch(dummy -> level.getBlockState(dummy).isAir()));
+		assertTrue(kept.stream().allMatch(other -> at(other) == HeroesOfEnvellModBlocks.DUMMY_BLOCK.get()));
+		assertEquals(HeroesOfEnvellModBlocks.TRAINING_STONE.get(), at(pos.offset(-1, 0, 0)));
+		assertEquals(dummies.size(), level.sounds.size() - sounds);
+		assertEquals(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("heroes_of_envell:spawn_dummy")), level.sounds.getLast());
 	}
 }

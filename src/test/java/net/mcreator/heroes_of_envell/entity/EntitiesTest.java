@@ -16,10 +16,14 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.MinecraftServer;
@@ -34,6 +38,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
@@ -211,5 +218,116 @@ class EntitiesTest {
 		assertFalse(box.isRemoved());
 		tick(1);
 		assertTrue(box.isRemoved());
+	}
+
+	/** The player right-clicks the entity holding the stack, with the given Mana. */
+	private static void click(Entity entity, ItemStack held, double mana) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, held);
+		player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana = mana;
+		player.interactOn(entity, InteractionHand.MAIN_HAND);
+	}
+
+	private static double mana() {
+		return player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana;
+	}
+
+	@Test
+	void batteringRamWithTheGloveAndTenManaKnocksLooseTheBlocksAheadAndBlastsThem() {
+		BatteringRamEntity ram = spawn(HeroesOfEnvellModEntities.BATTERING_RAM, new BlockPos(100, 64, 0));
+		BlockPos ahead = new BlockPos(100, 65, 2);
+		level.setBlock(ahead, HeroesOfEnvellModBlocks.TRAINING_STONE.get().defaultBlockState(), 3);
+		player.messages.clear();
+		click(ram, ItemStack.EMPTY, 50);
+		click(ram, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 9);
+		assertEquals(9, mana());
+		assertEquals(List.of("NotMana"), player.messages.stream().map(Component::getString).toList());
+		assertFalse(ram.getEntityData().get(BatteringRamEntity.DATA_attack));
+
+		click(ram, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 25);
+		assertEquals(15, mana());
+		assertTrue(ram.getEntityData().get(BatteringRamEntity.DATA_attack));
+		click(ram, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 15);
+		assertEquals(15, mana());
+		tick(19);
+		assertFalse(level.getBlockState(ahead).isAir());
+		tick(1);
+		assertTrue(level.getBlockState(ahead).isAir());
+		assertEquals(new Vec3(100.5, 67, 3.5), level.explosions.getLast());
+		tick(10);
+		assertFalse(ram.getEntityData().get(BatteringRamEntity.DATA_attack));
+		assertEquals(1, player.messages.size());
+		ram.discard();
+	}
+
+	@Test
+	void catapultWithTheGloveAndFiveManaFiresOneShotUntilItsLockEnds() {
+		CatapultEntity catapult = spawn(HeroesOfEnvellModEntities.CATAPULT, new BlockPos(200, 64, 0));
+		BooleanSupplier shot = () -> level.getEntities().stream().anyMatch(CatapultProjectileEntity.class::isInstance);
+		player.messages.clear();
+		click(catapult, ItemStack.EMPTY, 50);
+		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 4);
+		assertFalse(shot.getAsBoolean());
+		assertEquals(4, mana());
+		assertEquals(List.of("NotMana"), player.messages.stream().map(Component::getString).toList());
+
+		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 12);
+		assertEquals(7, mana());
+		assertEquals(1, level.getEntities().stream().filter(CatapultProjectileEntity.class::isInstance).count());
+		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 7);
+		assertEquals(7, mana());
+		assertEquals(1, player.messages.size());
+		tick(10);
+		assertFalse(catapult.getEntityData().get(CatapultEntity.DATA_attack));
+		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 7);
+		assertEquals(2, mana());
+		level.getEntities().stream().filter(entity -> entity instanceof CatapultProjectileEntity || entity == catapult).toList().forEach(Entity::discard);
+	}
+
+	@Test
+	void ratChamberIsPickedUpKeepingItsNameOnlyBySneakingWithAnEmptyHandAtFullHealth() {
+		RatChamberEntity chamber = spawn(HeroesOfEnvellModEntities.RAT_CHAMBER, new BlockPos(0, 0, -30));
+		player.setShiftKeyDown(false);
+		click(chamber, ItemStack.EMPTY, 0);
+		player.setShiftKeyDown(true);
+		click(chamber, new ItemStack(Items.DIAMOND), 0);
+		chamber.setHealth(chamber.getMaxHealth() - 1);
+		click(chamber, ItemStack.EMPTY, 0);
+		assertFalse(chamber.isRemoved());
+
+		chamber.setHealth(chamber.getMaxHealth());
+		click(chamber, ItemStack.EMPTY, 0);
+		assertTrue(chamber.isRemoved());
+		assertSame(HeroesOfEnvellModItems.RAT_CHAMBER_ITEM.get(), player.getMainHandItem().getItem());
+		assertFalse(player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().contains("Name"));
+
+		RatChamberEntity named = spawn(HeroesOfEnvellModEntities.RAT_CHAMBER, new BlockPos(0, 0, -30));
+		named.setCustomName(Component.literal("Squeaky"));
+		click(named, ItemStack.EMPTY, 0);
+		player.setShiftKeyDown(false);
+		ItemStack item = player.getMainHandItem();
+		assertEquals("Squeaky", item.getOrDefault(DataComponents.CUSTOM_NAME, null).getString());
+		assertEquals("Squeaky", item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("Name", ""));
+	}
+
+	@Test
+	void vendingMobsPaidWithCoinsGoldOrDiamondsTakeTheStacksWorthAsDamageAndTheStack() {
+		FoodVendingEntity food = spawn(HeroesOfEnvellModEntities.FOOD_VENDING, new BlockPos(0, 0, 60));
+		PotionVendingEntity potion = spawn(HeroesOfEnvellModEntities.POTION_VENDING, new BlockPos(0, 0, 60));
+		WeaponVendingEntity weapon = spawn(HeroesOfEnvellModEntities.WEAPON_VENDING, new BlockPos(0, 0, 60));
+		float full = food.getMaxHealth();
+		click(food, new ItemStack(HeroesOfEnvellModItems.COIN.get(), 3), 0);
+		assertEquals(full - 3, food.getHealth());
+		assertTrue(player.getMainHandItem().isEmpty());
+		click(potion, new ItemStack(Items.GOLD_INGOT, 2), 0);
+		assertEquals(full - 10, potion.getHealth());
+		assertTrue(player.getMainHandItem().isEmpty());
+		player.setGameMode(GameType.CREATIVE);
+		click(weapon, new ItemStack(Items.DIAMOND), 0);
+		player.setGameMode(GameType.SURVIVAL);
+		assertEquals(full - 10, weapon.getHealth());
+		assertEquals(1, player.getMainHandItem().getCount());
+		click(weapon, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 0);
+		assertEquals(full - 10, weapon.getHealth());
+		List.of(food, potion, weapon).forEach(Entity::discard);
 	}
 }
