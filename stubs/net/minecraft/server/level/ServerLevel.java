@@ -52,13 +52,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		dayTime = time;
 	}
 
-	/** The day goes on and every entity in the level but the players, whom the server ticks, ticks; removed ones leave. */
+	/** The day goes on and the entities tick. */
 	public void tick() {
 		dayTime++;
-		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved() && !(entity instanceof ServerPlayer))
-				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+		tickEntities();
 	}
 
 	/** Each listener within its radius of the event hears it. */

@@ -55,7 +55,7 @@ public abstract class Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
-	/** One server tick of this entity. */
+	/** One tick of this entity, on the server or on the client. */
 	public void tick() {
 		baseTick();
 	}

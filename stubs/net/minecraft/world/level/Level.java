@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,6 +54,14 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** Every entity in the level but the players, who tick on their own, ticks; removed ones leave. */
+	public void tickEntities() {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.isRemoved() && !(entity instanceof Player))
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
 	}
 
 	@Override

@@ -9,10 +9,10 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The farmer on the player model, with one skin.
+ * The farmer on the player model, with its texture.
  */
 public class FarmerRenderer extends HumanoidMobRenderer<FarmerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("heroes_of_envell:textures/entities/farmer.png");
+	private FarmerEntity entity = null;
 
 	public FarmerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
@@ -24,7 +24,13 @@ public class FarmerRenderer extends HumanoidMobRenderer<FarmerEntity, HumanoidRe
 	}
 
 	@Override
+	public void extractRenderState(FarmerEntity entity, HumanoidRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return this.entityTexture;
+		return ResourceLocation.parse("heroes_of_envell:textures/entities/" + this.entity.getTexture() + ".png");
 	}
 }

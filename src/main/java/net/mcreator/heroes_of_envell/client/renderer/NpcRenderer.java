@@ -14,12 +14,11 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The NPC on the player model. The base texture is empty; skin n is drawn from npc_n.png while
+ * The NPC on the player model, with its texture; skin n is drawn from npc_n.png while
  * SkinnProcedure holds for the entity, so the skin that NpcPkmProcedure sets shows.
  */
 public class NpcRenderer extends HumanoidMobRenderer<NpcEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private NpcEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("heroes_of_envell:textures/entities/empty.png");
 
 	public NpcRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
@@ -43,6 +42,6 @@ public class NpcRenderer extends HumanoidMobRenderer<NpcEntity, HumanoidRenderSt
 
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return this.entityTexture;
+		return ResourceLocation.parse("heroes_of_envell:textures/entities/" + this.entity.getTexture() + ".png");
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
  */
 public class PotionVendingRenderer extends TexturedMobRenderer<PotionVendingEntity, Modelpotion_vending> {
 	public PotionVendingRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelpotion_vending.LAYER_LOCATION)), "potion_vending");
+		super(context, new AnimatedModel(context.bakeLayer(Modelpotion_vending.LAYER_LOCATION)), PotionVendingEntity::getTexture);
 	}
 
 	@Override

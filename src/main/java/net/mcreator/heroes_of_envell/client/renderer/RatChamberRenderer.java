@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class RatChamberRenderer extends TexturedMobRenderer<RatChamberEntity, Modelrat_chamber> {
 	public RatChamberRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrat_chamber(context.bakeLayer(Modelrat_chamber.LAYER_LOCATION)), "rat_chamber");
+		super(context, new Modelrat_chamber(context.bakeLayer(Modelrat_chamber.LAYER_LOCATION)), RatChamberEntity::getTexture);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class RatRobotRenderer extends TexturedMobRenderer<RatRobotEntity, Modelrat_robot> {
 	public RatRobotRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrat_robot(context.bakeLayer(Modelrat_robot.LAYER_LOCATION)), "rat_robot");
+		super(context, new Modelrat_robot(context.bakeLayer(Modelrat_robot.LAYER_LOCATION)), RatRobotEntity::getTexture);
 	}
 }
