@@ -56,7 +56,7 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** Every entity in the level but the players, who tick on their own, ticks; removed ones leave. */
+	/** Every entity in the level but the players ticks; removed ones leave. */
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved() && !(entity instanceof Player))
