@@ -20,6 +20,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -41,6 +42,8 @@ public abstract class MinecraftServer {
 	protected MinecraftServer(String address, Commands.CommandSelection selection) {
 		this.address = address;
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		for (ResourceKey<Level> dimension : ModLoader.dimensions())
 			levels.put(dimension, new ServerLevel(this, dimension));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher(), selection));
 		if (address != null)

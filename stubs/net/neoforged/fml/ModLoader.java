@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -26,6 +28,9 @@ import org.objectweb.asm.Opcodes;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -52,6 +57,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static Dist dist;
 	private static IEventBus modBus;
+	private static final Pattern DIMENSION = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_./-]+)\\.json");
+	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 
 	public static synchronized IEventBus load(Dist side) {
 		if (modBus != null) {
@@ -130,7 +137,7 @@ public class ModLoader {
 				if (location.startsWith("jar:")) {
 					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
 						for (JarEntry entry : Collections.list(jar.entries()))
-							if (entry.getName().endsWith(".class"))
+							if (!dimension(entry.getName()) && entry.getName().endsWith(".class"))
 								try (InputStream in = jar.getInputStream(entry)) {
 									read(in.readAllBytes(), modClasses, subscriberClasses);
 								}
@@ -139,13 +146,27 @@ public class ModLoader {
 				}
 				Path root = Path.of(url.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
-						read(Files.readAllBytes(file), modClasses, subscriberClasses);
+					for (Path file : files.sorted().toList())
+						if (!dimension(root.relativize(file).toString().replace('\\', '/')) && file.toString().endsWith(".class"))
+							read(Files.readAllBytes(file), modClasses, subscriberClasses);
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** A mod's dimension, data/<namespace>/dimension/<path>.json, as a datapack gives one. */
+	private static boolean dimension(String path) {
+		Matcher matcher = DIMENSION.matcher(path);
+		if (matcher.matches())
+			dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(matcher.group(1), matcher.group(2))));
+		return matcher.matches();
+	}
+
+	/** The dimensions that the loaded mods' data adds to the vanilla three. */
+	public static List<ResourceKey<Level>> dimensions() {
+		return dimensions;
 	}
 
 	private static void read(byte[] bytes, List<String> modClasses, List<String> subscriberClasses) {

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.dedicated.DedicatedServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -42,7 +41,7 @@ class ClassArmorItemTest {
 	}
 
 	private void toTheModsDimension() {
-		player.teleportTo(new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heroes_of_envell:heroes_of_envell"))), 0, 64, 0, Set.of(), 0, 0, false);
+		player.teleportTo(server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heroes_of_envell:heroes_of_envell"))), 0, 64, 0, Set.of(), 0, 0, false);
 	}
 
 	private static Item tagged(String tag) {

@@ -64,7 +64,7 @@ class BackwitGuiButtonMessageTest {
 
 	@Test
 	void exitingFromACheckpointInEnvellReturnsToTheSavedPlaceAfterItsTicks() {
-		ServerLevel envell = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heroes_of_envell:heroes_of_envell")));
+		ServerLevel envell = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heroes_of_envell:heroes_of_envell")));
 		player.teleportTo(envell, 5.5, 70, 5.5, Set.of(), 0, 0, true);
 		server.tickServer();
 		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
