@@ -112,7 +112,7 @@ public class Minecraft {
 		if (server != null)
 			connection.setConnection(server.placeNewPlayer(userName, connection::receive).connection.getConnection());
 		screen = null;
-		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(player));
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
 	}
 
 	public void disconnected(ClientPacketListener listener) {

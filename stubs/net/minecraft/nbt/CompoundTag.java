@@ -31,10 +31,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.floatValue() : fallback;
 	}
 
-	public int getIntOr(String key, int fallback) {
-		return values.get(key) instanceof Number n ? n.intValue() : fallback;
-	}
-
 	public boolean getBooleanOr(String key, boolean fallback) {
 		return values.get(key) instanceof Boolean b ? b : fallback;
 	}

@@ -30,10 +30,6 @@ public class Connection {
 		return disconnectReason == null;
 	}
 
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
-
 	public void disconnect(Component reason) {
 		if (!isConnected())
 			return;

@@ -77,10 +77,6 @@ public abstract class MinecraftServer {
 		return commands;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer getPlayerByName(String name) {
 		return players.stream().filter(player -> player.getName().equals(name)).findFirst().orElse(null);
 	}

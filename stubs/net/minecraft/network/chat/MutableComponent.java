@@ -9,7 +9,6 @@ import net.minecraft.ChatFormatting;
 public class MutableComponent implements Component {
 	private final String text;
 	private final List<Component> siblings = new ArrayList<>();
-	private ChatFormatting style;
 
 	MutableComponent(String text) {
 		this.text = text;
@@ -21,12 +20,7 @@ public class MutableComponent implements Component {
 	}
 
 	public MutableComponent withStyle(ChatFormatting style) {
-		this.style = style;
 		return this;
-	}
-
-	public ChatFormatting getStyle() {
-		return style;
 	}
 
 	@Override

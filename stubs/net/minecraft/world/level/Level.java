@@ -121,10 +121,6 @@ public abstract class Level implements LevelAccessor {
 		return chunkSource;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	/** Day is the first half of each 24000-tick day. */
 	public boolean isBrightOutside() {
 		return dayTime % 24000 < 12000;

@@ -31,10 +31,6 @@ public class Inventory extends SimpleContainer {
 		}
 	}
 
-	public ItemStack getSelected() {
-		return getItem(selected);
-	}
-
 	/** Merges into like stacks, then fills empty slots; what is left stays in the stack. */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
