@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
@@ -19,7 +18,6 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
  * button message.
  */
 public abstract class GuiScreen<T extends GuiMenu> extends AbstractContainerScreen<T> {
-	protected final Level world;
 	protected final int x, y, z;
 	protected final Player entity;
 	private final String name;
@@ -27,7 +25,6 @@ public abstract class GuiScreen<T extends GuiMenu> extends AbstractContainerScre
 
 	protected GuiScreen(T container, Inventory inventory, Component text, String name) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
