@@ -21,8 +21,9 @@ public class CenterWorldMenuMenu extends GuiMenu {
 	}
 
 	/**
-	 * Stores an element's state and sends it to the other side, where the open screen shows it. The
-	 * screen's own edits pass needClientUpdate false: it already shows them.
+	 * Stores an element's state and sends it to the other side's menu; sent from the server, it also
+	 * shows in the client's open screen. needClientUpdate is not read: the screen passes false for its
+	 * own edits, which it already shows.
 	 */
 	public void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 		menuState.put(elementType + ":" + name, elementState);
