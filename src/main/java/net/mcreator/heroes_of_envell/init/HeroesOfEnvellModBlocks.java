@@ -109,7 +109,8 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registry of every block in the mod; HeroesOfEnvellModItems makes the item of each under the same name.
+ * Registry of every block in the mod; HeroesOfEnvellModItems makes the item of each under the same name, but for the
+ * fruit stack, which has none.
  */
 public class HeroesOfEnvellModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(HeroesOfEnvellMod.MODID);
