@@ -12,16 +12,19 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroes_of_envell.TestClient;
-import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
+import net.mcreator.heroes_of_envell.entity.NpcEntity;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 class SwitchServerHandlerTest {
 	private static final String HUB = "127.0.0.1:27146", TARGET = "127.0.0.1:27130", OTHER = "127.0.0.1:25565";
@@ -43,8 +46,11 @@ class SwitchServerHandlerTest {
 		other.stop();
 	}
 
-	private static void send(MinecraftServer server, String host, int port) {
-		PacketDistributor.sendToPlayer(server.getPlayerByName("Player"), new SwitchServerPayload(host, port));
+	/** The player right-clicks an NPC of that skin on that server (1-2: the first target, 3-4: the second). */
+	private static void clickNpc(MinecraftServer server, int skin) {
+		NpcEntity npc = HeroesOfEnvellModEntities.NPC.get().spawn(server.overworld(), BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
+		npc.getEntityData().set(NpcEntity.DATA_skin, skin);
+		server.getPlayerByName("Player").interactOn(npc, InteractionHand.MAIN_HAND);
 	}
 
 	private static void hub(MinecraftServer server) {
@@ -60,7 +66,7 @@ class SwitchServerHandlerTest {
 	@Test
 	void switchFromTheHubLetsThatOneLoginToTheTargetIn() {
 		TestClient.join(HUB);
-		send(hub, SwitchServerPayload.TARGET_HOST, 27130);
+		clickNpc(hub, 1);
 		mc.runTick();
 		assertEquals(TARGET, mc.getCurrentServer().ip);
 		assertNotNull(target.getPlayerByName("Player"));
@@ -73,7 +79,7 @@ class SwitchServerHandlerTest {
 	@Test
 	void hubFromATargetServerReconnectsToTheHub() {
 		TestClient.join(HUB);
-		send(hub, SwitchServerPayload.TARGET_HOST, 27130);
+		clickNpc(hub, 1);
 		mc.runTick();
 		hub(target);
 		mc.runTick();
@@ -96,7 +102,7 @@ class SwitchServerHandlerTest {
 	void switchToATargetFromAServerThatIsNotTheHubIsRefused() {
 		TestClient.join(OTHER);
 		ClientPacketListener connection = mc.getConnection();
-		send(other, SwitchServerPayload.TARGET_HOST, 27155);
+		clickNpc(other, 3);
 		assertSame(connection, mc.getConnection());
 		assertEquals(OTHER, mc.getCurrentServer().ip);
 		assertTrue(mc.player.messages.get(0).getString().contains(HUB));
