@@ -15,8 +15,6 @@ import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class HeroesOfEnvellModKeyMappingsTest {
 	private static DedicatedServer server;
@@ -24,9 +22,8 @@ class HeroesOfEnvellModKeyMappingsTest {
 
 	@BeforeAll
 	static void join() {
-		ModLoader.load(Dist.CLIENT);
-		server = new DedicatedServer("127.0.0.1:25565");
-		minecraft = TestClient.join("127.0.0.1:25565");
+		server = TestClient.joinServer("127.0.0.1:25565");
+		minecraft = Minecraft.getInstance();
 	}
 
 	/** The player presses or releases a key; what the server then holds for that player. */
@@ -49,9 +46,14 @@ class HeroesOfEnvellModKeyMappingsTest {
 	}
 
 	@Test
-	void holdingSpaceFliesOnBootsUntilItIsReleased() {
+	void holdingSpaceFliesOnBootsUntilItIsReleasedExceptWhereThePlayersChunkIsNotLoaded() {
 		assertTrue(key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS).flying_boots);
 		assertFalse(key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE).flying_boots);
+		ServerPlayer player = server.getPlayerByName("Player");
+		player.setPos(100000, 64, 100000);
+		assertFalse(key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS).flying_boots);
+		key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE);
+		player.setPos(0.5, 64, 0.5);
 	}
 
 	@Test

@@ -10,15 +10,12 @@ import net.mcreator.heroes_of_envell.TestClient;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class HeroesOfEnvellModVariablesTest {
 	@Test
 	void markSyncDirtySendsEveryVariableToTheClientOnTheNextTick() throws Exception {
-		ModLoader.load(Dist.CLIENT);
-		DedicatedServer server = new DedicatedServer("127.0.0.1:25565");
-		Minecraft minecraft = TestClient.join("127.0.0.1:25565");
+		DedicatedServer server = TestClient.joinServer("127.0.0.1:25565");
+		Minecraft minecraft = Minecraft.getInstance();
 		ServerPlayer player = server.getPlayerByName("Player");
 		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 		double value = 1;
