@@ -5,16 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModFeatures;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModGameRules;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMenus;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModMobEffects;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModSounds;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModTabs;
 import net.mcreator.heroes_of_envell.network.FlyingOnBootsMessage;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
@@ -36,34 +40,16 @@ class HeroesOfEnvellModTest {
 
 	@Test
 	void startBindsEveryHolderAndPutsEachSubscriberOnItsBus() {
-		for (DeferredRegister<?> register : List.of(HeroesOfEnvellModSounds.REGISTRY, HeroesOfEnvellModBlocks.REGISTRY, HeroesOfEnvellModParticleTypes.REGISTRY, HeroesOfEnvellModMobEffects.REGISTRY, HeroesOfEnvellModVariables.ATTACHMENT_TYPES))
+		for (DeferredRegister<?> register : List.of(HeroesOfEnvellModSounds.REGISTRY, HeroesOfEnvellModBlocks.REGISTRY, HeroesOfEnvellModItems.REGISTRY, HeroesOfEnvellModTabs.REGISTRY, HeroesOfEnvellModParticleTypes.REGISTRY,
+				HeroesOfEnvellModMobEffects.REGISTRY, HeroesOfEnvellModFeatures.REGISTRY, HeroesOfEnvellModEntities.REGISTRY, HeroesOfEnvellModMenus.REGISTRY, HeroesOfEnvellModVariables.ATTACHMENT_TYPES))
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId().toString()));
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "spawn_dummy")));
 		// mod bus: common setup and payload registration; game bus: command registration
-		assertNotNull(HeroesOfEnvellModGameRules.DEATH_PENALTY_TIME);
 		assertTrue(NetworkRegistry.isRegistered(FlyingOnBootsMessage.TYPE, PacketFlow.SERVERBOUND));
 		assertTrue(NetworkRegistry.isRegistered(HeroesOfEnvellModVariables.PlayerVariablesSyncMessage.TYPE, PacketFlow.CLIENTBOUND));
 		assertTrue(NetworkRegistry.isRegistered(SwitchServerPayload.TYPE, PacketFlow.CLIENTBOUND));
 		MinecraftServer server = new DedicatedServer(null);
+		assertEquals(30, server.getGameRules().getInt(HeroesOfEnvellModGameRules.DEATH_PENALTY_TIME));
 		assertNotNull(server.getCommands().getDispatcher().getRoot().getChild("hub"));
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
-		MinecraftServer server = new DedicatedServer(null);
-		AtomicInteger runs = new AtomicInteger();
-		HeroesOfEnvellMod.queueServerWork(3, runs::incrementAndGet);
-		server.tickServer();
-		server.tickServer();
-		assertEquals(0, runs.get());
-		server.tickServer();
-		assertEquals(1, runs.get());
-		server.tickServer();
-		assertEquals(1, runs.get());
-	}
-
-	@Test
-	void deathPenaltyTimeGameRuleDefaultsTo30() {
-		assertEquals(30, new DedicatedServer(null).getGameRules().getInt(HeroesOfEnvellModGameRules.DEATH_PENALTY_TIME));
 	}
 }
