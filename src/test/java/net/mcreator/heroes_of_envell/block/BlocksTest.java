@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.entity.DummyEntity;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
@@ -18,7 +19,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
@@ -32,8 +32,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 class BlocksTest {
@@ -42,8 +40,7 @@ class BlocksTest {
 
 	@BeforeAll
 	static void start() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		player = new DedicatedServer(null).placeNewPlayer("Player", null);
+		player = TestServer.join();
 		level = player.serverLevel();
 	}
 

@@ -15,30 +15,27 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
-import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class CommandsTest {
-	private DedicatedServer server;
+	private MinecraftServer server;
 	private ServerPlayer player;
 
 	@BeforeEach
 	void join() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		server = new DedicatedServer(null);
+		player = TestServer.join();
+		server = player.server;
 		server.setOperator("Player", 4);
-		player = server.placeNewPlayer("Player", payload -> {
-		});
 	}
 
 	private HeroesOfEnvellModVariables.PlayerVariables run(String command) {

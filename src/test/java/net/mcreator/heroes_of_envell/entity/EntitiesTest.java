@@ -16,6 +16,7 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
@@ -27,7 +28,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -45,22 +45,18 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class EntitiesTest {
-	private static final List<CustomPacketPayload> sent = new ArrayList<>();
 	private static MinecraftServer server;
 	private static ServerLevel level;
 	private static ServerPlayer player;
 
 	@BeforeAll
 	static void start() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		server = new DedicatedServer(null);
+		player = TestServer.join();
+		server = player.server;
 		level = server.overworld();
-		player = server.placeNewPlayer("Player", sent::add);
 	}
 
 	private static <T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, BlockPos pos) {
@@ -82,6 +78,7 @@ class EntitiesTest {
 	@Test
 	void npcRightClickSwitchesServerBySkinAndASneakingCreativePlayerCyclesTheSkin() {
 		NpcEntity npc = spawn(HeroesOfEnvellModEntities.NPC, BlockPos.ZERO);
+		List<CustomPacketPayload> sent = player.connection.getConnection().sent;
 		sent.clear();
 		List<Integer> ports = new ArrayList<>();
 		for (int skin = 1; skin <= 5; skin++) {

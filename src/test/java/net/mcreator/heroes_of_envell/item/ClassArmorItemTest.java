@@ -7,19 +7,17 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class ClassArmorItemTest {
 	private MinecraftServer server;
@@ -27,10 +25,8 @@ class ClassArmorItemTest {
 
 	@BeforeEach
 	void join() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		server = new DedicatedServer(null);
-		player = server.placeNewPlayer("Player", payload -> {
-		});
+		player = TestServer.join();
+		server = player.server;
 	}
 
 	private ItemStack damaged(Item item) {

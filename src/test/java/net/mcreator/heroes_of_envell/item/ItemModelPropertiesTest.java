@@ -4,17 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestClient;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class ItemModelPropertiesTest {
 	private static ServerPlayer player;
@@ -26,10 +24,8 @@ class ItemModelPropertiesTest {
 
 	@Test
 	void gloveLeftTabletNoManaAndTheDoubleCrossbowsReloadAndNoManaGiveTheirValues() {
-		ModLoader.load(Dist.CLIENT);
-		MinecraftServer server = new DedicatedServer(null);
-		player = server.placeNewPlayer("Player", payload -> {
-		});
+		MinecraftServer server = TestClient.joinServer("127.0.0.1:25565");
+		player = server.getPlayerByName("Player");
 		ItemStack glove = new ItemStack(HeroesOfEnvellModItems.GLOVE.get());
 		player.setItemInHand(InteractionHand.OFF_HAND, glove);
 		assertEquals(1, property("heroes_of_envell:glove/left", glove));

@@ -6,16 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class ManaPotionItemTest {
 	private static void drink(MinecraftServer server, ServerPlayer player) {
@@ -26,10 +24,8 @@ class ManaPotionItemTest {
 
 	@Test
 	void drinkingAdds100ManaBelow300AndGivesNauseaFrom300() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		MinecraftServer server = new DedicatedServer(null);
-		ServerPlayer player = server.placeNewPlayer("Player", payload -> {
-		});
+		ServerPlayer player = TestServer.join();
+		MinecraftServer server = player.server;
 		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 		vars.Mana = 250;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.MANA_POTION.get(), 2));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.entity.BeeEntity;
 import net.mcreator.heroes_of_envell.entity.BossBoxGreedEntity;
 import net.mcreator.heroes_of_envell.entity.DummyEntity;
@@ -23,21 +24,16 @@ import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class EntityAttackProcedureTest {
 	@Test
 	void eachAttackerRaisesItsAttackFlagWithAHitAndLowersItAfterItsTicks() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		MinecraftServer server = new DedicatedServer(null);
-		ServerPlayer player = server.placeNewPlayer("Player", payload -> {
-		});
+		ServerPlayer player = TestServer.join();
+		MinecraftServer server = player.server;
 		assertAttack(server, player, HeroesOfEnvellModEntities.DUMMY.get(), DummyEntity.DATA_attack, 30);
 		assertAttack(server, player, HeroesOfEnvellModEntities.MARIONETTE.get(), MarionetteEntity.DATA_attack, 30);
 		assertAttack(server, player, HeroesOfEnvellModEntities.MARIONETTE_COMMANDER.get(), MarionetteCommanderEntity.DATA_attack, 30);
