@@ -26,8 +26,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -87,7 +85,7 @@ class BlocksTest {
 		set(ground, HeroesOfEnvellModBlocks.TRAINING_STONE);
 		set(pos.above(), HeroesOfEnvellModBlocks.TRAINING_STONE);
 		set(pos.offset(0, 2, 0), HeroesOfEnvellModBlocks.WEAPON_VENDING_SIGNBOARD);
-		ItemStack machines = new ItemStack(new BlockItem(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE.get(), new Item.Properties()), 2);
+		ItemStack machines = new ItemStack(HeroesOfEnvellModItems.WEAPON_VENDING_MACHINE.get(), 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, machines);
 		BlockHitResult top = new BlockHitResult(new Vec3(30.5, 64, 0.5), Direction.UP, ground, false);
 
@@ -135,9 +133,9 @@ class BlocksTest {
 			player.gameMode.destroyBlock(pos);
 		}
 		assertEquals(0, vars.Exp);
-		Item pickaxe = new Item(new Item.Properties());
-		ItemTags.bind(ItemTags.PICKAXES, pickaxe);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(pickaxe));
+		// the stand-in has no data packs: the tag is bound here
+		ItemTags.bind(ItemTags.PICKAXES, HeroesOfEnvellModItems.MINER_PICKAXE.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.MINER_PICKAXE.get()));
 		for (int i = 0; i < 500 && vars.Exp == 0; i++) {
 			set(pos, HeroesOfEnvellModBlocks.SMALL_FUEL_ORE_BUD);
 			player.gameMode.destroyBlock(pos);

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroes_of_envell.TestServer;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -48,8 +49,8 @@ class ClassArmorItemTest {
 
 	@Test
 	void wornClassArmourMendsInTheModsDimensionOnly() {
-		ItemStack worn = damaged(new KnightArmorItem.Chestplate(new Item.Properties()));
-		ItemStack carried = damaged(new KnightArmorItem.Boots(new Item.Properties()));
+		ItemStack worn = damaged(HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get());
+		ItemStack carried = damaged(HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get());
 		player.setItemSlot(EquipmentSlot.CHEST, worn);
 		player.getInventory().setItem(5, carried);
 		server.tickServer();
@@ -66,7 +67,7 @@ class ClassArmorItemTest {
 		player.getInventory().setItem(0, new ItemStack(tagged("logs"), 3));
 		player.getInventory().setItem(1, new ItemStack(tagged("planks"), 2));
 		player.getInventory().setItem(2, new ItemStack(tagged("stones"), 7));
-		ItemStack glasses = damaged(new EngineerArmorItem.Helmet(new Item.Properties()));
+		ItemStack glasses = damaged(HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get());
 		player.getInventory().setItem(3, glasses);
 		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 		server.tickServer();
