@@ -25,7 +25,6 @@ import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -44,12 +43,10 @@ class HeroesOfEnvellModTest {
 				HeroesOfEnvellModMobEffects.REGISTRY, HeroesOfEnvellModFeatures.REGISTRY, HeroesOfEnvellModEntities.REGISTRY, HeroesOfEnvellModMenus.REGISTRY, HeroesOfEnvellModVariables.ATTACHMENT_TYPES))
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId().toString()));
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "spawn_dummy")));
-		// mod bus: common setup and payload registration; game bus: command registration
+		// mod bus: common setup and payload registration (the game bus: the /hub test)
 		assertTrue(NetworkRegistry.isRegistered(FlyingOnBootsMessage.TYPE, PacketFlow.SERVERBOUND));
 		assertTrue(NetworkRegistry.isRegistered(HeroesOfEnvellModVariables.PlayerVariablesSyncMessage.TYPE, PacketFlow.CLIENTBOUND));
 		assertTrue(NetworkRegistry.isRegistered(SwitchServerPayload.TYPE, PacketFlow.CLIENTBOUND));
-		MinecraftServer server = new DedicatedServer(null);
-		assertEquals(30, server.getGameRules().getInt(HeroesOfEnvellModGameRules.DEATH_PENALTY_TIME));
-		assertNotNull(server.getCommands().getDispatcher().getRoot().getChild("hub"));
+		assertEquals(30, new DedicatedServer(null).getGameRules().getInt(HeroesOfEnvellModGameRules.DEATH_PENALTY_TIME));
 	}
 }

@@ -44,8 +44,12 @@ class CommandsTest {
 	}
 
 	@Test
-	void exitStoresThePlayersPlaceAndDimensionAsTheExitPoint() {
+	void exitNeedsPermission4AndStoresThePlayersPlaceAndDimensionAsTheExitPoint() {
 		player.teleportTo(server.getLevel(Level.NETHER), 10, 70, -5, Set.of(), 0, 0, true);
+		server.setOperator("Player", 3);
+		assertEquals(0, run("/exit").x);
+		assertTrue(player.messages.get(0).getString().startsWith("Unknown"));
+		server.setOperator("Player", 4);
 		HeroesOfEnvellModVariables.PlayerVariables vars = run("/exit");
 		assertEquals(10, vars.x);
 		assertEquals(70, vars.y);
@@ -56,26 +60,14 @@ class CommandsTest {
 	}
 
 	@Test
-	void exitNeedsPermissionLevel4() {
-		server.setOperator("Player", 3);
-		player.setPos(10, 70, -5);
-		assertEquals(0, run("/exit").x);
-		assertTrue(player.messages.get(0).getString().startsWith("Unknown"));
-	}
-
-	@Test
-	void expAndLevelSetTheNamedPlayersVariables() {
+	void expAndLevelSetTheNamedPlayersVariablesAndANameThatMatchesNoPlayerFails() {
+		assertEquals(0, run("/exp set Nobody 40").Exp);
+		assertEquals("command.failed", player.messages.get(0).getString());
 		assertEquals(40, run("/exp set Player 40").Exp);
 		HeroesOfEnvellModVariables.PlayerVariables vars = run("/level set Player 10");
 		assertEquals(10, vars.level);
 		assertEquals(9, vars.magic_points);
 		assertEquals(List.of(HeroesOfEnvellModParticleTypes.EXP.get(), HeroesOfEnvellModParticleTypes.LEVEL_UP.get()), player.serverLevel().particles);
-	}
-
-	@Test
-	void aNameThatMatchesNoPlayerFailsTheCommand() {
-		assertEquals(0, run("/exp set Nobody 40").Exp);
-		assertEquals("command.failed", player.messages.get(0).getString());
 	}
 
 	/** How many of each item the player has, worn and held items included. */
