@@ -1,7 +1,12 @@
 package net.mcreator.heroes_of_envell;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -13,5 +18,10 @@ public class TestServer {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		return new DedicatedServer(null).placeNewPlayer("Player", payload -> {
 		});
+	}
+
+	/** The player right-clicks the top of the block at pos with what the main hand holds. */
+	public static void useOn(ServerPlayer player, BlockPos pos) {
+		player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
 	}
 }

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
@@ -87,12 +86,11 @@ class BlocksTest {
 		set(pos.offset(0, 2, 0), HeroesOfEnvellModBlocks.WEAPON_VENDING_SIGNBOARD);
 		ItemStack machines = new ItemStack(HeroesOfEnvellModItems.WEAPON_VENDING_MACHINE.get(), 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, machines);
-		BlockHitResult top = new BlockHitResult(new Vec3(30.5, 64, 0.5), Direction.UP, ground, false);
 
-		player.gameMode.useItemOn(player, level, machines, InteractionHand.MAIN_HAND, top);
+		TestServer.useOn(player, ground);
 		assertTrue(level.getBlockState(pos).isAir());
 		level.removeBlock(pos.above(), false);
-		player.gameMode.useItemOn(player, level, machines, InteractionHand.MAIN_HAND, top);
+		TestServer.useOn(player, ground);
 		assertEquals(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE.get(), at(pos));
 
 		player.gameMode.destroyBlock(pos);
@@ -149,7 +147,7 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(70, 64, 0);
 		level.setBlock(pos, HeroesOfEnvellModBlocks.STACK_FRUITS.get().defaultBlockState().setValue(StackFruitsBlock.NUMBER_FRUITS, 3), 3);
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(70.5, 64.5, 0.5), Direction.UP, pos, false));
+		TestServer.useOn(player, pos);
 		assertEquals(2, level.getBlockState(pos).getValue(StackFruitsBlock.NUMBER_FRUITS));
 		assertEquals(HeroesOfEnvellModItems.FRUIT.get(), player.getMainHandItem().getItem());
 		assertEquals(1, player.getMainHandItem().getCount());

@@ -9,13 +9,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroes_of_envell.ScreenClicks;
 import net.mcreator.heroes_of_envell.TestClient;
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.mcreator.heroes_of_envell.world.inventory.GuiMenu;
 import net.mcreator.heroes_of_envell.world.inventory.MenuMageMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -23,8 +23,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 
@@ -53,7 +51,7 @@ class GuiScreenTest {
 	/** Uses the machine at pos with an empty hand and presses the button on the screen it opens. */
 	private void buy(DeferredBlock<Block> machine, BlockPos pos, String button) {
 		player.level().setBlock(pos, machine.get().defaultBlockState(), 3);
-		player.gameMode.useItemOn(player, player.level(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+		TestServer.useOn(player, pos);
 		ScreenClicks.click(GUI + button);
 		server.tickServer();
 	}

@@ -6,17 +6,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroes_of_envell.ScreenClicks;
 import net.mcreator.heroes_of_envell.TestClient;
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class CenterWorldMenuMenuTest {
 	@Test
@@ -26,7 +22,7 @@ class CenterWorldMenuMenuTest {
 		ServerPlayer player = server.getPlayerByName("Player");
 		BlockPos pos = new BlockPos(3, 64, 7);
 		player.level().setBlock(pos, HeroesOfEnvellModBlocks.CENTER_WORLD.get().defaultBlockState(), 3);
-		player.gameMode.useItemOn(player, player.level(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, 7.5), Direction.UP, pos, false));
+		TestServer.useOn(player, pos);
 		CenterWorldMenuMenu menu = (CenterWorldMenuMenu) player.containerMenu;
 		assertEquals(7, ((CenterWorldMenuMenu) minecraft.player.containerMenu).z);
 
