@@ -63,15 +63,14 @@ class BackwitGuiButtonMessageTest {
 	}
 
 	@Test
-	void exitingFromACheckpointInEnvellReturnsToTheSavedPlaceAfterItsTicks() {
+	void exitingFromACheckpointInEnvellReturnsToThePlaceThatExitSavedAfterItsTicks() {
+		player.teleportTo(server.getLevel(Level.NETHER), 100, 64, -20, Set.of(), 0, 0, true);
+		server.setOperator("Player", 4);
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "exit");
 		ServerLevel envell = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heroes_of_envell:heroes_of_envell")));
 		player.teleportTo(envell, 5.5, 70, 5.5, Set.of(), 0, 0, true);
 		server.tickServer();
 		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
-		vars.dimension = 0;
-		vars.x = 100;
-		vars.y = 64;
-		vars.z = -20;
 
 		openAndClick("exiting_the_game");
 		assertEquals("CheckpointCondition", waitTold(60));
@@ -85,7 +84,7 @@ class BackwitGuiButtonMessageTest {
 			server.tickServer();
 		assertSame(envell, player.level());
 		server.tickServer();
-		assertSame(server.getLevel(Level.OVERWORLD), player.level());
+		assertSame(server.getLevel(Level.NETHER), player.level());
 		assertEquals(100, player.getX());
 		assertEquals(-20, player.getZ());
 	}
