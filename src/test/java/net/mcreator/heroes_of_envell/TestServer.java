@@ -2,6 +2,7 @@ package net.mcreator.heroes_of_envell;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +19,12 @@ public class TestServer {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		return new DedicatedServer(null).placeNewPlayer("Player", payload -> {
 		});
+	}
+
+	/** The server runs that many ticks. */
+	public static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
 	}
 
 	/** The player right-clicks the top of the block at pos with what the main hand holds. */

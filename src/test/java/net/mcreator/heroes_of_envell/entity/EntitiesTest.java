@@ -1,5 +1,6 @@
 package net.mcreator.heroes_of_envell.entity;
 
+import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -63,11 +64,6 @@ class EntitiesTest {
 		return type.get().spawn(level, pos, EntitySpawnReason.MOB_SUMMONED);
 	}
 
-	private static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
-	}
-
 	/** Ticks until the condition holds, failing after 5000 ticks (a 0.5% chance a tick misses that often with odds of e^-25). */
 	private static void tickUntil(BooleanSupplier condition) {
 		for (int i = 0; i < 5000 && !condition.getAsBoolean(); i++)
@@ -106,9 +102,9 @@ class EntitiesTest {
 		MobEffectInstance resistance = marionette.getActiveEffects().iterator().next();
 		assertSame(MobEffects.RESISTANCE, resistance.getEffect());
 		assertEquals(9, resistance.getAmplifier());
-		tick(39);
+		tick(server, 39);
 		assertEquals(2, marionette.getEntityData().get(MarionetteEntity.DATA_shield));
-		tick(1);
+		tick(server, 1);
 		assertEquals(1, marionette.getEntityData().get(MarionetteEntity.DATA_shield));
 		// marionettes spawn only in their areas and above y 30
 		RandomSource random = RandomSource.create();
@@ -122,11 +118,11 @@ class EntitiesTest {
 		FuelMonsterEntity monster = spawn(HeroesOfEnvellModEntities.FUEL_MONSTER, BlockPos.ZERO);
 		level.setDayTime(1000);
 		tickUntil(() -> monster.getEntityData().get(FuelMonsterEntity.DATA_sleep));
-		tick(1000);
+		tick(server, 1000);
 		assertTrue(monster.getEntityData().get(FuelMonsterEntity.DATA_sleep));
 		level.setDayTime(13000);
 		tickUntil(() -> !monster.getEntityData().get(FuelMonsterEntity.DATA_sleep));
-		tick(1000);
+		tick(server, 1000);
 		assertFalse(monster.getEntityData().get(FuelMonsterEntity.DATA_sleep));
 	}
 
@@ -135,11 +131,11 @@ class EntitiesTest {
 		BlockPos pos = new BlockPos(10, 0, 10);
 		GhostPresenterEntity ghost = spawn(HeroesOfEnvellModEntities.GHOST_PRESENTER, pos);
 		assertTrue(ghost.getEntityData().get(GhostPresenterEntity.DATA_spawn));
-		tick(25);
+		tick(server, 25);
 		assertFalse(ghost.getEntityData().get(GhostPresenterEntity.DATA_spawn));
 		assertEquals(ghost.getMaxHealth(), ghost.getHealth());
 		level.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
-		tick(1);
+		tick(server, 1);
 		assertEquals(ghost.getMaxHealth() - 2, ghost.getHealth());
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
@@ -153,7 +149,7 @@ class EntitiesTest {
 		for (int hit = 0; hit < 3; hit++)
 			new ProjectileFruitEntity(HeroesOfEnvellModEntities.PROJECTILE_FRUIT.get(), level).onHitEntity(new EntityHitResult(player));
 		assertEquals(2, player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).blob);
-		tick(300);
+		tick(server, 300);
 		assertEquals(0, player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).blob);
 	}
 
@@ -181,14 +177,14 @@ class EntitiesTest {
 		PredatoryPlantEntity plant = spawn(HeroesOfEnvellModEntities.PREDATORY_PLANT, new BlockPos(-20, 0, 0));
 		player.attack(spawn(HeroesOfEnvellModEntities.FARMER, new BlockPos(-25, 0, 0)));
 		assertTrue(plant.getEntityData().get(PredatoryPlantEntity.DATA_dance));
-		tick(20);
+		tick(server, 20);
 		assertFalse(plant.getEntityData().get(PredatoryPlantEntity.DATA_dance));
 	}
 
 	@Test
 	void playerInFrontOfABatteringRamPushesItBack() {
 		BatteringRamEntity ram = spawn(HeroesOfEnvellModEntities.BATTERING_RAM, BlockPos.containing(player.getX(), player.getY(), player.getZ() - 1));
-		tick(1);
+		tick(server, 1);
 		assertEquals(new Vec3(0, 0, -0.08), ram.getDeltaMovement());
 		ram.discard();
 	}
@@ -200,20 +196,20 @@ class EntitiesTest {
 		});
 		rider.interactOn(car, InteractionHand.MAIN_HAND);
 		assertSame(car, rider.getVehicle());
-		tick(20);
+		tick(server, 20);
 		assertEquals(239, car.getEntityData().get(FlyingMarionetteCarEntity.DATA_fuel));
 		assertEquals(Vec3.ZERO, car.getDeltaMovement());
 		car.getEntityData().set(FlyingMarionetteCarEntity.DATA_fuel, 0);
-		tick(1);
+		tick(server, 1);
 		assertEquals(new Vec3(0, -0.2, 0), car.getDeltaMovement());
 	}
 
 	@Test
 	void explosiveBoxExplodesWhenItsTimerRunsOut() {
 		ExplosiveBoxEntity box = spawn(HeroesOfEnvellModEntities.EXPLOSIVE_BOX, BlockPos.ZERO);
-		tick(99);
+		tick(server, 99);
 		assertFalse(box.isRemoved());
-		tick(1);
+		tick(server, 1);
 		assertTrue(box.isRemoved());
 	}
 
@@ -245,12 +241,12 @@ class EntitiesTest {
 		assertTrue(ram.getEntityData().get(BatteringRamEntity.DATA_attack));
 		click(ram, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 15);
 		assertEquals(15, mana());
-		tick(19);
+		tick(server, 19);
 		assertFalse(level.getBlockState(ahead).isAir());
-		tick(1);
+		tick(server, 1);
 		assertTrue(level.getBlockState(ahead).isAir());
 		assertEquals(new Vec3(100.5, 67, 3.5), level.explosions.getLast());
-		tick(10);
+		tick(server, 10);
 		assertFalse(ram.getEntityData().get(BatteringRamEntity.DATA_attack));
 		assertEquals(1, player.messages.size());
 		ram.discard();
@@ -273,7 +269,7 @@ class EntitiesTest {
 		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 7);
 		assertEquals(7, mana());
 		assertEquals(1, player.messages.size());
-		tick(10);
+		tick(server, 10);
 		assertFalse(catapult.getEntityData().get(CatapultEntity.DATA_attack));
 		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 7);
 		assertEquals(2, mana());

@@ -1,5 +1,6 @@
 package net.mcreator.heroes_of_envell.item;
 
+import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
@@ -44,8 +45,7 @@ class ItemModelPropertiesTest {
 		player.gameMode.useItem(player, player.level(), crossbow, InteractionHand.MAIN_HAND);
 		assertEquals(1, property("heroes_of_envell:double_crossbow/reload", crossbow));
 		assertEquals(1, property("heroes_of_envell:double_crossbow/no_mana", crossbow));
-		for (int tick = 0; tick < 20; tick++)
-			server.tickServer();
+		tick(server, 20);
 		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow));
 		player.gameMode.useItem(player, player.level(), crossbow, InteractionHand.MAIN_HAND);
 		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow));

@@ -1,5 +1,6 @@
 package net.mcreator.heroes_of_envell.item;
 
+import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -40,11 +41,6 @@ class ItemsTest {
 		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 	}
 
-	private static void ticks(int count) {
-		for (int tick = 0; tick < count; tick++)
-			server.tickServer();
-	}
-
 	private static Item held() {
 		return player.getMainHandItem().getItem();
 	}
@@ -62,10 +58,10 @@ class ItemsTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE.get()));
 		for (int use = 0; use < 100 && held() == HeroesOfEnvellModItems.CHEATER_CUBE.get(); use++) {
 			use();
-			ticks(69);
+			tick(server, 69);
 			assertEquals(HeroesOfEnvellModItems.CHEATER_CUBE.get(), held());
 			assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
-			ticks(1);
+			tick(server, 1);
 		}
 		assertTrue(Set.of(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get(), HeroesOfEnvellModItems.CHEATER_CUBE_MOB.get(), HeroesOfEnvellModItems.CHEATER_CUBE_GATES.get()).contains(held()));
 	}
@@ -75,14 +71,14 @@ class ItemsTest {
 		vars.Mana = 0;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get()));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD_BIG.get()));
-		ticks(1);
+		tick(server, 1);
 		assertEquals(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), held());
 		assertEquals(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), player.getOffhandItem().getItem());
 
 		vars.Mana = 10;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get()));
 		for (int tick = 0; tick < 5000 && vars.Mana == 10; tick++)
-			ticks(1);
+			tick(server, 1);
 		assertEquals(9, vars.Mana);
 		assertEquals(HeroesOfEnvellModItems.KNIGHT_SHIELD.get(), held());
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.heroes_of_envell.item;
 
+import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,8 +19,7 @@ import net.minecraft.world.item.ItemStack;
 class ManaPotionItemTest {
 	private static void drink(MinecraftServer server, ServerPlayer player) {
 		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
-		for (int tick = 0; tick < 32; tick++)
-			server.tickServer();
+		tick(server, 32);
 	}
 
 	@Test
@@ -31,8 +31,7 @@ class ManaPotionItemTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.MANA_POTION.get(), 2));
 
 		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
-		for (int tick = 0; tick < 31; tick++)
-			server.tickServer();
+		tick(server, 31);
 		assertEquals(250, vars.Mana);
 		server.tickServer();
 		assertEquals(350, vars.Mana);

@@ -1,5 +1,6 @@
 package net.mcreator.heroes_of_envell.network;
 
+import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -73,25 +74,19 @@ class BackwitGuiButtonMessageTest {
 		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 
 		openAndClick("exiting_the_game");
-		assertEquals("CheckpointCondition", waitTold(60));
+		tick(server, 60);
+		assertEquals("CheckpointCondition", told());
 		assertSame(envell, player.level());
 
 		envell.setBlock(new BlockPos(5, 70, 5), HeroesOfEnvellModBlocks.CHECKPOINT_BLOCK.get().defaultBlockState(), 3);
 		openAndClick("exiting_the_game");
 		assertEquals("SaveExit", told());
 		assertEquals(5.5, vars.x_envell);
-		for (int i = 0; i < 59; i++)
-			server.tickServer();
+		tick(server, 59);
 		assertSame(envell, player.level());
 		server.tickServer();
 		assertSame(server.getLevel(Level.NETHER), player.level());
 		assertEquals(100, player.getX());
 		assertEquals(-20, player.getZ());
-	}
-
-	private String waitTold(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
-		return told();
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.heroes_of_envell.procedures;
 
+import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,8 +32,7 @@ class EntityAttackProcedureTest {
 	private void assertAttack(EntityType<? extends Mob> type, EntityDataAccessor<Boolean> attack, int ticks) {
 		Mob attacker = type.spawn(player.serverLevel(), BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
 		attacker.doHurtTarget(player.serverLevel(), player);
-		for (int i = 1; i < ticks; i++)
-			player.server.tickServer();
+		tick(player.server, ticks - 1);
 		assertTrue(attacker.getEntityData().get(attack));
 		player.server.tickServer();
 		assertFalse(attacker.getEntityData().get(attack));
