@@ -17,11 +17,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
 class ManaPotionItemTest {
-	private static void drink(MinecraftServer server, ServerPlayer player) {
-		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
-		tick(server, 32);
-	}
-
 	@Test
 	void drinkingAdds100ManaBelow300AndGivesNauseaFrom300() {
 		ServerPlayer player = TestServer.join();
@@ -38,7 +33,8 @@ class ManaPotionItemTest {
 		assertEquals(1, player.getMainHandItem().getCount());
 		assertFalse(player.hasEffect(MobEffects.NAUSEA));
 
-		drink(server, player);
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		tick(server, 32);
 		assertEquals(350, vars.Mana);
 		assertTrue(player.hasEffect(MobEffects.NAUSEA));
 		assertTrue(player.getMainHandItem().isEmpty());
