@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.entity.DummyEntity;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
@@ -18,7 +19,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
@@ -26,14 +26,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 class BlocksTest {
@@ -42,8 +37,7 @@ class BlocksTest {
 
 	@BeforeAll
 	static void start() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		player = new DedicatedServer(null).placeNewPlayer("Player", null);
+		player = TestServer.join();
 		level = player.serverLevel();
 	}
 
@@ -90,14 +84,13 @@ class BlocksTest {
 		set(ground, HeroesOfEnvellModBlocks.TRAINING_STONE);
 		set(pos.above(), HeroesOfEnvellModBlocks.TRAINING_STONE);
 		set(pos.offset(0, 2, 0), HeroesOfEnvellModBlocks.WEAPON_VENDING_SIGNBOARD);
-		ItemStack machines = new ItemStack(new BlockItem(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE.get(), new Item.Properties()), 2);
+		ItemStack machines = new ItemStack(HeroesOfEnvellModItems.WEAPON_VENDING_MACHINE.get(), 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, machines);
-		BlockHitResult top = new BlockHitResult(new Vec3(30.5, 64, 0.5), Direction.UP, ground, false);
 
-		player.gameMode.useItemOn(player, level, machines, InteractionHand.MAIN_HAND, top);
+		TestServer.useOn(player, ground);
 		assertTrue(level.getBlockState(pos).isAir());
 		level.removeBlock(pos.above(), false);
-		player.gameMode.useItemOn(player, level, machines, InteractionHand.MAIN_HAND, top);
+		TestServer.useOn(player, ground);
 		assertEquals(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE.get(), at(pos));
 
 		player.gameMode.destroyBlock(pos);
@@ -138,9 +131,9 @@ class BlocksTest {
 			player.gameMode.destroyBlock(pos);
 		}
 		assertEquals(0, vars.Exp);
-		Item pickaxe = new Item(new Item.Properties());
-		ItemTags.bind(ItemTags.PICKAXES, pickaxe);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(pickaxe));
+		// the stand-in has no data packs: the tag is bound here
+		ItemTags.bind(ItemTags.PICKAXES, HeroesOfEnvellModItems.MINER_PICKAXE.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.MINER_PICKAXE.get()));
 		for (int i = 0; i < 500 && vars.Exp == 0; i++) {
 			set(pos, HeroesOfEnvellModBlocks.SMALL_FUEL_ORE_BUD);
 			player.gameMode.destroyBlock(pos);
@@ -154,7 +147,7 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(70, 64, 0);
 		level.setBlock(pos, HeroesOfEnvellModBlocks.STACK_FRUITS.get().defaultBlockState().setValue(StackFruitsBlock.NUMBER_FRUITS, 3), 3);
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(70.5, 64.5, 0.5), Direction.UP, pos, false));
+		TestServer.useOn(player, pos);
 		assertEquals(2, level.getBlockState(pos).getValue(StackFruitsBlock.NUMBER_FRUITS));
 		assertEquals(HeroesOfEnvellModItems.FRUIT.get(), player.getMainHandItem().getItem());
 		assertEquals(1, player.getMainHandItem().getCount());

@@ -15,30 +15,27 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
-import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class CommandsTest {
-	private DedicatedServer server;
+	private MinecraftServer server;
 	private ServerPlayer player;
 
 	@BeforeEach
 	void join() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		server = new DedicatedServer(null);
+		player = TestServer.join();
+		server = player.server;
 		server.setOperator("Player", 4);
-		player = server.placeNewPlayer("Player", payload -> {
-		});
 	}
 
 	private HeroesOfEnvellModVariables.PlayerVariables run(String command) {
@@ -47,8 +44,12 @@ class CommandsTest {
 	}
 
 	@Test
-	void exitStoresThePlayersPlaceAndDimensionAsTheExitPoint() {
+	void exitNeedsPermission4AndStoresThePlayersPlaceAndDimensionAsTheExitPoint() {
 		player.teleportTo(server.getLevel(Level.NETHER), 10, 70, -5, Set.of(), 0, 0, true);
+		server.setOperator("Player", 3);
+		assertEquals(0, run("/exit").x);
+		assertTrue(player.messages.get(0).getString().startsWith("Unknown"));
+		server.setOperator("Player", 4);
 		HeroesOfEnvellModVariables.PlayerVariables vars = run("/exit");
 		assertEquals(10, vars.x);
 		assertEquals(70, vars.y);
@@ -59,26 +60,14 @@ class CommandsTest {
 	}
 
 	@Test
-	void exitNeedsPermissionLevel4() {
-		server.setOperator("Player", 3);
-		player.setPos(10, 70, -5);
-		assertEquals(0, run("/exit").x);
-		assertTrue(player.messages.get(0).getString().startsWith("Unknown"));
-	}
-
-	@Test
-	void expAndLevelSetTheNamedPlayersVariables() {
+	void expAndLevelSetTheNamedPlayersVariablesAndANameThatMatchesNoPlayerFails() {
+		assertEquals(0, run("/exp set Nobody 40").Exp);
+		assertEquals("command.failed", player.messages.get(0).getString());
 		assertEquals(40, run("/exp set Player 40").Exp);
 		HeroesOfEnvellModVariables.PlayerVariables vars = run("/level set Player 10");
 		assertEquals(10, vars.level);
 		assertEquals(9, vars.magic_points);
 		assertEquals(List.of(HeroesOfEnvellModParticleTypes.EXP.get(), HeroesOfEnvellModParticleTypes.LEVEL_UP.get()), player.serverLevel().particles);
-	}
-
-	@Test
-	void aNameThatMatchesNoPlayerFailsTheCommand() {
-		assertEquals(0, run("/exp set Nobody 40").Exp);
-		assertEquals("command.failed", player.messages.get(0).getString());
 	}
 
 	/** How many of each item the player has, worn and held items included. */

@@ -7,19 +7,18 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
+import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class ClassArmorItemTest {
 	private MinecraftServer server;
@@ -27,10 +26,8 @@ class ClassArmorItemTest {
 
 	@BeforeEach
 	void join() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		server = new DedicatedServer(null);
-		player = server.placeNewPlayer("Player", payload -> {
-		});
+		player = TestServer.join();
+		server = player.server;
 	}
 
 	private ItemStack damaged(Item item) {
@@ -52,8 +49,8 @@ class ClassArmorItemTest {
 
 	@Test
 	void wornClassArmourMendsInTheModsDimensionOnly() {
-		ItemStack worn = damaged(new KnightArmorItem.Chestplate(new Item.Properties()));
-		ItemStack carried = damaged(new KnightArmorItem.Boots(new Item.Properties()));
+		ItemStack worn = damaged(HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get());
+		ItemStack carried = damaged(HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get());
 		player.setItemSlot(EquipmentSlot.CHEST, worn);
 		player.getInventory().setItem(5, carried);
 		server.tickServer();
@@ -70,7 +67,7 @@ class ClassArmorItemTest {
 		player.getInventory().setItem(0, new ItemStack(tagged("logs"), 3));
 		player.getInventory().setItem(1, new ItemStack(tagged("planks"), 2));
 		player.getInventory().setItem(2, new ItemStack(tagged("stones"), 7));
-		ItemStack glasses = damaged(new EngineerArmorItem.Helmet(new Item.Properties()));
+		ItemStack glasses = damaged(HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get());
 		player.getInventory().setItem(3, glasses);
 		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 		server.tickServer();

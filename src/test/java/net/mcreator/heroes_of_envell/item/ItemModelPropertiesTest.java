@@ -1,20 +1,19 @@
 package net.mcreator.heroes_of_envell.item;
 
+import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestClient;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class ItemModelPropertiesTest {
 	private static ServerPlayer player;
@@ -26,10 +25,8 @@ class ItemModelPropertiesTest {
 
 	@Test
 	void gloveLeftTabletNoManaAndTheDoubleCrossbowsReloadAndNoManaGiveTheirValues() {
-		ModLoader.load(Dist.CLIENT);
-		MinecraftServer server = new DedicatedServer(null);
-		player = server.placeNewPlayer("Player", payload -> {
-		});
+		MinecraftServer server = TestClient.joinServer("127.0.0.1:25565");
+		player = server.getPlayerByName("Player");
 		ItemStack glove = new ItemStack(HeroesOfEnvellModItems.GLOVE.get());
 		player.setItemInHand(InteractionHand.OFF_HAND, glove);
 		assertEquals(1, property("heroes_of_envell:glove/left", glove));
@@ -48,8 +45,7 @@ class ItemModelPropertiesTest {
 		player.gameMode.useItem(player, player.level(), crossbow, InteractionHand.MAIN_HAND);
 		assertEquals(1, property("heroes_of_envell:double_crossbow/reload", crossbow));
 		assertEquals(1, property("heroes_of_envell:double_crossbow/no_mana", crossbow));
-		for (int tick = 0; tick < 20; tick++)
-			server.tickServer();
+		tick(server, 20);
 		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow));
 		player.gameMode.useItem(player, player.level(), crossbow, InteractionHand.MAIN_HAND);
 		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow));

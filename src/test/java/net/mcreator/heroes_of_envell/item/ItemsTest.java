@@ -1,5 +1,6 @@
 package net.mcreator.heroes_of_envell.item;
 
+import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,19 +11,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class ItemsTest {
 	private static MinecraftServer server;
@@ -31,10 +30,8 @@ class ItemsTest {
 
 	@BeforeAll
 	static void start() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		server = new DedicatedServer(null);
-		player = server.placeNewPlayer("Player", payload -> {
-		});
+		player = TestServer.join();
+		server = player.server;
 		vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 	}
 
@@ -42,11 +39,6 @@ class ItemsTest {
 	void emptyHands() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
-	}
-
-	private static void ticks(int count) {
-		for (int tick = 0; tick < count; tick++)
-			server.tickServer();
 	}
 
 	private static Item held() {
@@ -66,10 +58,10 @@ class ItemsTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE.get()));
 		for (int use = 0; use < 100 && held() == HeroesOfEnvellModItems.CHEATER_CUBE.get(); use++) {
 			use();
-			ticks(69);
+			tick(server, 69);
 			assertEquals(HeroesOfEnvellModItems.CHEATER_CUBE.get(), held());
 			assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
-			ticks(1);
+			tick(server, 1);
 		}
 		assertTrue(Set.of(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get(), HeroesOfEnvellModItems.CHEATER_CUBE_MOB.get(), HeroesOfEnvellModItems.CHEATER_CUBE_GATES.get()).contains(held()));
 	}
@@ -79,14 +71,14 @@ class ItemsTest {
 		vars.Mana = 0;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get()));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD_BIG.get()));
-		ticks(1);
+		tick(server, 1);
 		assertEquals(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), held());
 		assertEquals(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), player.getOffhandItem().getItem());
 
 		vars.Mana = 10;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get()));
 		for (int tick = 0; tick < 5000 && vars.Mana == 10; tick++)
-			ticks(1);
+			tick(server, 1);
 		assertEquals(9, vars.Mana);
 		assertEquals(HeroesOfEnvellModItems.KNIGHT_SHIELD.get(), held());
 	}
