@@ -142,8 +142,10 @@ class EntitiesTest {
 
 	@Test
 	void projectileHitsIgniteExtinguishAndSplatterFruit() {
-		new FireballEntity(HeroesOfEnvellModEntities.FIREBALL.get(), level).onHitEntity(new EntityHitResult(player));
+		FireballEntity fireball = new FireballEntity(HeroesOfEnvellModEntities.FIREBALL.get(), level);
+		fireball.onHitEntity(new EntityHitResult(player));
 		assertEquals(120, player.getRemainingFireTicks());
+		assertTrue(fireball.isRemoved());
 		new WaterBallEntity(HeroesOfEnvellModEntities.WATER_BALL.get(), level).onHitEntity(new EntityHitResult(player));
 		assertEquals(0, player.getRemainingFireTicks());
 		for (int hit = 0; hit < 3; hit++)
