@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.Command
+// Stand-in for the host: com.mojang.brigadier.Command
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

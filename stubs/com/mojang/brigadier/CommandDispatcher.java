@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.CommandDispatcher, parsing a command word by word
+// Stand-in for the host: com.mojang.brigadier.CommandDispatcher, parsing a command word by word
 package com.mojang.brigadier;
 
 import java.util.HashMap;

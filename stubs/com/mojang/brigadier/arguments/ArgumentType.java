@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.arguments.ArgumentType, reading one space-separated word
+// Stand-in for the host: com.mojang.brigadier.arguments.ArgumentType, reading one space-separated word
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

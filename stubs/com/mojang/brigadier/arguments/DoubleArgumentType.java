@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.arguments.DoubleArgumentType
+// Stand-in for the host: com.mojang.brigadier.arguments.DoubleArgumentType
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.builder.ArgumentBuilder
+// Stand-in for the host: com.mojang.brigadier.builder.ArgumentBuilder
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

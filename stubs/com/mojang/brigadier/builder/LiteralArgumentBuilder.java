@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.builder.LiteralArgumentBuilder
+// Stand-in for the host: com.mojang.brigadier.builder.LiteralArgumentBuilder
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.tree.LiteralCommandNode;

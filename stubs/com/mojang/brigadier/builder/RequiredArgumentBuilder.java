@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.builder.RequiredArgumentBuilder
+// Stand-in for the host: com.mojang.brigadier.builder.RequiredArgumentBuilder
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;

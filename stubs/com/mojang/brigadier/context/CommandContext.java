@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.context.CommandContext
+// Stand-in for the host: com.mojang.brigadier.context.CommandContext
 package com.mojang.brigadier.context;
 
 import java.util.Map;

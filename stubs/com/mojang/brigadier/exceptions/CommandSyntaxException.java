@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.exceptions.CommandSyntaxException
+// Stand-in for the host: com.mojang.brigadier.exceptions.CommandSyntaxException
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.tree.CommandNode
+// Stand-in for the host: com.mojang.brigadier.tree.CommandNode
 package com.mojang.brigadier.tree;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.tree.LiteralCommandNode
+// Stand-in for the host: com.mojang.brigadier.tree.LiteralCommandNode
 package com.mojang.brigadier.tree;
 
 import java.util.function.Predicate;

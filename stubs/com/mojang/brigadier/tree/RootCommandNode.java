@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.tree.RootCommandNode
+// Stand-in for the host: com.mojang.brigadier.tree.RootCommandNode
 package com.mojang.brigadier.tree;
 
 public class RootCommandNode<S> extends CommandNode<S> {
