@@ -25,10 +25,6 @@ public class ClientPacketListener {
 		this.connection = connection;
 	}
 
-	public Connection getConnection() {
-		return connection;
-	}
-
 	public void send(CustomPacketPayload payload) {
 		if (connection != null)
 			connection.receive(payload);

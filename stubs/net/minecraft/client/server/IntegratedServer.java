@@ -8,9 +8,4 @@ public class IntegratedServer extends MinecraftServer {
 	public IntegratedServer() {
 		super(null, Commands.CommandSelection.INTEGRATED);
 	}
-
-	@Override
-	public boolean isDedicatedServer() {
-		return false;
-	}
 }

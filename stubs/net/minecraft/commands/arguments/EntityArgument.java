@@ -13,10 +13,6 @@ public class EntityArgument implements ArgumentType<String> {
 		return new EntityArgument();
 	}
 
-	public static EntityArgument player() {
-		return new EntityArgument();
-	}
-
 	@Override
 	public String parse(String word) {
 		return word;

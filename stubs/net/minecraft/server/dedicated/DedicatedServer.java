@@ -8,9 +8,4 @@ public class DedicatedServer extends MinecraftServer {
 	public DedicatedServer(String address) {
 		super(address, Commands.CommandSelection.DEDICATED);
 	}
-
-	@Override
-	public boolean isDedicatedServer() {
-		return true;
-	}
 }

@@ -7,15 +7,9 @@ import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
-	private final boolean copyOnDeath;
 
-	private AttachmentType(Builder<T> builder) {
-		this.defaultValue = builder.defaultValue;
-		this.copyOnDeath = builder.copyOnDeath;
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue);
+	private AttachmentType(Supplier<T> defaultValue) {
+		this.defaultValue = defaultValue;
 	}
 
 	public static <T extends ValueIOSerializable> Builder<T> serializable(Supplier<T> defaultValue) {
@@ -26,25 +20,20 @@ public class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
-		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
 		}
 
+		/** The stand-in has no deaths, so there is nothing to copy. */
 		public Builder<T> copyOnDeath() {
-			copyOnDeath = true;
 			return this;
 		}
 
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(this);
+			return new AttachmentType<>(defaultValue);
 		}
 	}
 }

@@ -9,7 +9,6 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	/** The clicked block where it can be replaced (air), else the one beside the clicked face. */
-	@Override
 	public BlockPos getClickedPos() {
 		BlockPos pos = hitResult.getBlockPos();
 		return getLevel().getBlockState(pos).isAir() ? pos : pos.relative(hitResult.getDirection());

@@ -1,7 +1,6 @@
 // Stand-in for the host: net.minecraft.world.item.context.UseOnContext
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -18,10 +17,6 @@ public class UseOnContext {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
-	}
-
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
 	}
 
 	public Direction getHorizontalDirection() {
