@@ -36,6 +36,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED;
+		DEDICATED, INTEGRATED;
 	}
 }

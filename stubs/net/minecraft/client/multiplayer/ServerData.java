@@ -2,17 +2,13 @@
 package net.minecraft.client.multiplayer;
 
 public class ServerData {
-	public String name;
 	public String ip;
-	public final ServerData.Type type;
 
 	public ServerData(String name, String ip, ServerData.Type type) {
-		this.name = name;
 		this.ip = ip;
-		this.type = type;
 	}
 
 	public enum Type {
-		LAN, REALM, OTHER;
+		OTHER;
 	}
 }

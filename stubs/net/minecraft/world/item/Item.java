@@ -66,13 +66,6 @@ public class Item implements ItemLike {
 		public ResourceKey<Item> id;
 		public int maxStackSize = 64;
 		public int durability;
-		public Rarity rarity;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
-		public ToolMaterial toolMaterial;
-
-		public Properties() {
-		}
 
 		public Item.Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -80,20 +73,14 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
-			this.durability = material.durability();
-			return stacksTo(1);
+			return durability(material.durability());
 		}
 
 		public Item.Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.durability = material.durability();
-			return stacksTo(1);
+			return durability(material.durability());
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -103,8 +90,12 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.durability = material.durability();
+			return durability(material.durability());
+		}
+
+		/** A stack that wears out does not stack. */
+		private Item.Properties durability(int durability) {
+			this.durability = durability;
 			return stacksTo(1);
 		}
 	}

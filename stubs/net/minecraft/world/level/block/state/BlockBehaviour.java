@@ -133,20 +133,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public ResourceKey<Block> id;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, isAir, forceSolidOn, requiresCorrectToolForDrops;
-		public SoundType soundType;
-		public PushReaction pushReaction;
-		public NoteBlockInstrument instrument;
-		public BlockBehaviour.StatePredicate isRedstoneConductor;
+		public float explosionResistance;
+		public boolean hasCollision = true, canOcclude = true, isAir, forceSolidOn;
 
 		public static BlockBehaviour.Properties of() {
 			return new Properties();
 		}
 
 		public BlockBehaviour.Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 
@@ -161,12 +155,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public BlockBehaviour.Properties isRedstoneConductor(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -182,22 +174,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
