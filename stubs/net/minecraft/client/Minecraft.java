@@ -26,7 +26,6 @@ import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
-	private static final int FULL_BRIGHT = 0xF000F0;
 	private static Minecraft instance;
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final String userName = "Player";
@@ -66,10 +65,10 @@ public class Minecraft {
 			MultiBufferSource.BufferSource bufferSource = renderBuffers.bufferSource();
 			PoseStack poseStack = new PoseStack();
 			NeoForge.EVENT_BUS.post(new RenderLevelStageEvent.AfterSky(poseStack));
-			entityRenderDispatcher.render(player, 1, poseStack, bufferSource, FULL_BRIGHT);
+			entityRenderDispatcher.render(player, 1, poseStack, bufferSource, 0);
 			for (Entity entity : player.level().getEntities())
 				if (entity != player && entity.distanceToSqr(player.getX(), player.getY(), player.getZ()) < 64 * 64)
-					entityRenderDispatcher.render(entity, 1, poseStack, bufferSource, FULL_BRIGHT);
+					entityRenderDispatcher.render(entity, 1, poseStack, bufferSource, 0);
 			gui = new GuiGraphics(427, 240);
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));

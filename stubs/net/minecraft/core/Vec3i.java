@@ -1,6 +1,8 @@
 // Stand-in for the host: net.minecraft.core.Vec3i
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class Vec3i {
 	private final int x, y, z;
 
@@ -29,7 +31,7 @@ public class Vec3i {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class ServerPlayer extends Player {
 	 */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		closeContainer();
-		containerCounter = containerCounter % 100 + 1;
+		containerCounter++;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 		extraData.writeBlockPos(pos);

@@ -4,13 +4,14 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> INVISIBILITY = effect(MobEffectCategory.BENEFICIAL, 0xF6F6F6);
-	public static final Holder<MobEffect> NAUSEA = effect(MobEffectCategory.HARMFUL, 0x551D4A);
-	public static final Holder<MobEffect> POISON = effect(MobEffectCategory.HARMFUL, 0x87A363);
-	public static final Holder<MobEffect> RESISTANCE = effect(MobEffectCategory.BENEFICIAL, 0x9146F0);
-	public static final Holder<MobEffect> SLOWNESS = effect(MobEffectCategory.HARMFUL, 0x8BAFE0);
+	public static final Holder<MobEffect> INVISIBILITY = effect();
+	public static final Holder<MobEffect> NAUSEA = effect();
+	public static final Holder<MobEffect> POISON = effect();
+	public static final Holder<MobEffect> RESISTANCE = effect();
+	public static final Holder<MobEffect> SLOWNESS = effect();
 
-	private static Holder<MobEffect> effect(MobEffectCategory category, int color) {
-		return Holder.direct(new MobEffect(category, color));
+	/** Which effect it is is all that the stand-in asks of it. */
+	private static Holder<MobEffect> effect() {
+		return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0));
 	}
 }
