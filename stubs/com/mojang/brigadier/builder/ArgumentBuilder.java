@@ -8,26 +8,25 @@ import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
 
+@SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	protected Command<S> command;
 	protected Predicate<S> requirement = source -> true;
 
-	protected abstract T getThis();
-
 	public T then(ArgumentBuilder<S, ?> argument) {
 		arguments.add(argument);
-		return getThis();
+		return (T) this;
 	}
 
 	public T executes(Command<S> command) {
 		this.command = command;
-		return getThis();
+		return (T) this;
 	}
 
 	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
-		return getThis();
+		return (T) this;
 	}
 
 	protected <N extends CommandNode<S>> N withChildren(N node) {

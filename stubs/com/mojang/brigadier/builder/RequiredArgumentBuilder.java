@@ -18,11 +18,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	}
 
 	@Override
-	protected RequiredArgumentBuilder<S, T> getThis() {
-		return this;
-	}
-
-	@Override
 	public ArgumentCommandNode<S, T> build() {
 		return withChildren(new ArgumentCommandNode<>(name, type, command, requirement));
 	}
