@@ -94,7 +94,7 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		if (drop)
 			Block.dropResources(state, this, pos, null);
-		return setBlock(pos, state.getFluidState().createLegacyBlock(), 3);
+		return removeBlock(pos, false);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class FallingBlockEntity extends Entity {
 	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, state);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		level.setBlock(pos, state.getFluidState().createLegacyBlock(), 3);
+		level.removeBlock(pos, false);
 		level.addFreshEntity(entity);
 		return entity;
 	}

@@ -73,7 +73,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.setBlock(pos, fluid.createLegacyBlock(), 3);
+		return level.removeBlock(pos, false);
 	}
 
 	protected BlockState rotate(BlockState state, Rotation rotation) {
