@@ -1,17 +1,14 @@
-// Stand-in for the host: net.minecraft.client.particle.ParticleEngine, the providers the client knows
+// Stand-in for the host: net.minecraft.client.particle.ParticleEngine
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-
+	/** Makes the type's provider from its sprites; the stand-in draws no particles, so it keeps none. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet() {
-		}));
+		registration.create(new SpriteSet() {
+		});
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

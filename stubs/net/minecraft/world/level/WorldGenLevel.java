@@ -4,5 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
-	default ServerLevel getLevel() { return null; }
+	ServerLevel getLevel();
 }
