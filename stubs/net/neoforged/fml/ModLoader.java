@@ -136,19 +136,23 @@ public class ModLoader {
 				String location = url.toString();
 				if (location.startsWith("jar:")) {
 					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						for (JarEntry entry : Collections.list(jar.entries()))
-							if (!dimension(entry.getName()) && entry.getName().endsWith(".class"))
+						for (JarEntry entry : Collections.list(jar.entries())) {
+							dimension(entry.getName());
+							if (entry.getName().endsWith(".class"))
 								try (InputStream in = jar.getInputStream(entry)) {
 									read(in.readAllBytes(), modClasses, subscriberClasses);
 								}
+						}
 					}
 					continue;
 				}
 				Path root = Path.of(url.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.sorted().toList())
-						if (!dimension(root.relativize(file).toString().replace('\\', '/')) && file.toString().endsWith(".class"))
+					for (Path file : files.sorted().toList()) {
+						dimension(root.relativize(file).toString().replace('\\', '/'));
+						if (file.toString().endsWith(".class"))
 							read(Files.readAllBytes(file), modClasses, subscriberClasses);
+					}
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
@@ -156,12 +160,11 @@ public class ModLoader {
 		}
 	}
 
-	/** A mod's dimension, data/<namespace>/dimension/<path>.json, as a datapack gives one. */
-	private static boolean dimension(String path) {
+	/** Adds a mod's dimension where the path is one, data/<namespace>/dimension/<path>.json, as a datapack gives it. */
+	private static void dimension(String path) {
 		Matcher matcher = DIMENSION.matcher(path);
 		if (matcher.matches())
 			dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(matcher.group(1), matcher.group(2))));
-		return matcher.matches();
 	}
 
 	/** The dimensions that the loaded mods' data adds to the vanilla three. */
