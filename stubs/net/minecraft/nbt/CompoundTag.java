@@ -3,15 +3,16 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag {
-	final Map<String, Object> values = new LinkedHashMap<>();
+	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
 
-	public java.util.Set<String> keySet() {
+	public Set<String> keySet() {
 		return values.keySet();
 	}
 

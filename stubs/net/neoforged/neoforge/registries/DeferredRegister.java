@@ -1,6 +1,7 @@
 // Stand-in for the host: net.neoforged.neoforge.registries.DeferredRegister
 package net.neoforged.neoforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -69,7 +70,7 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public java.util.Collection<DeferredHolder<T, ? extends T>> getEntries() {
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return entries.keySet();
 	}
 
