@@ -25,10 +25,22 @@ public class Inventory extends SimpleContainer {
 			return;
 		for (int slot = 0; slot < getContainerSize(); slot++) {
 			ItemStack stack = getItem(slot);
+			EquipmentSlot equipment = null;
+			for (EquipmentSlot candidate : EquipmentSlot.values())
+				if (slot(candidate) == slot)
+					equipment = candidate;
 			if (!stack.isEmpty())
-				stack.getItem().inventoryTick(stack, level, player, slot == selected ? EquipmentSlot.MAINHAND
-						: slot == OFFHAND ? EquipmentSlot.OFFHAND : slot >= ARMOR_START ? EquipmentSlot.values()[EquipmentSlot.FEET.ordinal() + slot - ARMOR_START] : null);
+				stack.getItem().inventoryTick(stack, level, player, equipment);
 		}
+	}
+
+	/** The slot that holds what the player has in that equipment slot. */
+	int slot(EquipmentSlot equipment) {
+		return switch (equipment) {
+			case MAINHAND -> selected;
+			case OFFHAND -> OFFHAND;
+			default -> ARMOR_START + equipment.ordinal() - EquipmentSlot.FEET.ordinal();
+		};
 	}
 
 	/** Merges into like stacks, then fills empty slots; what is left stays in the stack. */

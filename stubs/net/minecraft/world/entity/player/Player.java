@@ -109,21 +109,13 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	private static int slotIndex(Inventory inventory, EquipmentSlot slot) {
-		return switch (slot) {
-			case MAINHAND -> inventory.selected;
-			case OFFHAND -> Inventory.OFFHAND;
-			default -> Inventory.ARMOR_START + slot.ordinal() - EquipmentSlot.FEET.ordinal();
-		};
-	}
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return inventory.getItem(slotIndex(inventory, slot));
+		return inventory.getItem(inventory.slot(slot));
 	}
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		inventory.setItem(slotIndex(inventory, slot), stack);
+		inventory.setItem(inventory.slot(slot), stack);
 	}
 }
