@@ -51,7 +51,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private float width, height;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
