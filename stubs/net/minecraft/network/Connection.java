@@ -14,7 +14,7 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 public class Connection {
 	private final ServerPlayer player;
 	private Consumer<CustomPacketPayload> client;
-	private Component disconnectReason;
+	private boolean connected = true;
 	/** Payloads the server sent to the client, as the client decoded them. */
 	public final List<CustomPacketPayload> sent = new ArrayList<>();
 
@@ -26,20 +26,16 @@ public class Connection {
 		this.client = client;
 	}
 
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
-
 	public void disconnect(Component reason) {
-		if (!isConnected())
+		if (!connected)
 			return;
-		disconnectReason = reason;
+		connected = false;
 		player.server.removePlayer(player);
 	}
 
 	/** Server to client. */
 	public void send(CustomPacketPayload payload) {
-		if (!isConnected())
+		if (!connected)
 			return;
 		CustomPacketPayload received = NetworkRegistry.transfer(payload, PacketFlow.CLIENTBOUND);
 		sent.add(received);
@@ -49,7 +45,7 @@ public class Connection {
 
 	/** Client to server. */
 	public void receive(CustomPacketPayload payload) {
-		if (isConnected())
+		if (connected)
 			NetworkRegistry.handle(NetworkRegistry.transfer(payload, PacketFlow.SERVERBOUND), PacketFlow.SERVERBOUND, player, this);
 	}
 }
