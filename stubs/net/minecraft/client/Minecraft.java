@@ -53,8 +53,8 @@ public class Minecraft {
 	}
 
 	/**
-	 * Runs the work queued for the main thread, ticks the entities of the player's level, then draws a frame: the sky, the player as
-	 * seen from behind and each entity within 64 blocks of it through its type's renderer, then the in-game GUI.
+	 * Runs the work queued for the main thread, ticks the entities of the player's level, then draws a frame: the sky, the player and
+	 * each entity within 64 blocks of it through its type's renderer, then the in-game GUI.
 	 */
 	public void runTick() {
 		for (Runnable task; (task = tasks.poll()) != null;)

@@ -10,7 +10,7 @@ public class MobEffects {
 	public static final Holder<MobEffect> RESISTANCE = effect();
 	public static final Holder<MobEffect> SLOWNESS = effect();
 
-	/** Which effect it is is all that the stand-in asks of it. */
+	/** The stand-in asks nothing of a vanilla effect but which one it is. */
 	private static Holder<MobEffect> effect() {
 		return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0));
 	}
