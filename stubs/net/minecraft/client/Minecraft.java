@@ -26,6 +26,8 @@ import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
+	/** The size of the GUI: the screens' and the in-game GUI's. */
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private static Minecraft instance;
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final String userName = "Player";
@@ -69,7 +71,7 @@ public class Minecraft {
 			for (Entity entity : player.level().getEntities())
 				if (entity != player && entity.distanceToSqr(player.getX(), player.getY(), player.getZ()) < 64 * 64)
 					entityRenderDispatcher.render(entity, 1, poseStack, bufferSource, 0);
-			gui = new GuiGraphics(427, 240);
+			gui = new GuiGraphics(GUI_WIDTH, GUI_HEIGHT);
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));
 		}
@@ -95,7 +97,7 @@ public class Minecraft {
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
-			screen.init(this, 427, 240);
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 
 	/**
