@@ -2,20 +2,17 @@
 package net.minecraft.world.level.chunk;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 public class ChunkSource {
-	private final Set<Long> loaded = new HashSet<>();
-
-	private static long key(int x, int z) {
-		return ((long) x << 32) | (z & 0xFFFFFFFFL);
-	}
+	private final Set<List<Integer>> loaded = new HashSet<>();
 
 	public boolean hasChunk(int x, int z) {
-		return loaded.contains(key(x, z));
+		return loaded.contains(List.of(x, z));
 	}
 
 	public void load(int x, int z) {
-		loaded.add(key(x, z));
+		loaded.add(List.of(x, z));
 	}
 }
