@@ -1,18 +1,13 @@
 // Stand-in for the host: net.minecraft.world.inventory.InventoryMenu
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new Crafting();
-
-	private static class Crafting extends SimpleContainer implements CraftingContainer {
-		Crafting() {
-			super(4);
-		}
-	}
+	private final Container craftSlots = new SimpleContainer(4);
 
 	public InventoryMenu() {
 		super(null, 0);
@@ -28,7 +23,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return ItemStack.EMPTY;
 	}
 
-	public CraftingContainer getCraftSlots() {
+	public Container getCraftSlots() {
 		return craftSlots;
 	}
 }
