@@ -47,7 +47,5 @@ public class CommandSourceStack {
 	public void sendFailure(Component message) {
 		if (entity instanceof Player player)
 			player.displayClientMessage(message, false);
-		else
-			server.log(message);
 	}
 }

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.SectionPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -34,8 +33,6 @@ public abstract class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	/** What the server console printed. */
-	public final List<Component> console = new ArrayList<>();
 
 	protected MinecraftServer(String address, Commands.CommandSelection selection) {
 		this.address = address;
@@ -83,10 +80,6 @@ public abstract class MinecraftServer {
 
 	public int getProfilePermissions(String name) {
 		return operators.getOrDefault(name, 0);
-	}
-
-	public void log(Component message) {
-		console.add(message);
 	}
 
 	/**

@@ -1,9 +1,6 @@
 // Stand-in for the host: net.minecraft.client.multiplayer.ClientPacketListener, the client's end of a connection
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
@@ -14,8 +11,6 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 public class ClientPacketListener {
 	private final Minecraft minecraft;
 	private Connection connection;
-	/** Payloads this client sent, where no server in this JVM took them. */
-	public final List<CustomPacketPayload> sent = new ArrayList<>();
 
 	public ClientPacketListener(Minecraft minecraft) {
 		this.minecraft = minecraft;
@@ -25,11 +20,12 @@ public class ClientPacketListener {
 		this.connection = connection;
 	}
 
+	/** To the server of this JVM; where there is none, the payload is encoded and goes no further. */
 	public void send(CustomPacketPayload payload) {
 		if (connection != null)
 			connection.receive(payload);
 		else
-			sent.add(NetworkRegistry.transfer(payload, PacketFlow.SERVERBOUND));
+			NetworkRegistry.transfer(payload, PacketFlow.SERVERBOUND);
 	}
 
 	public void receive(CustomPacketPayload payload) {

@@ -1,9 +1,6 @@
 // Stand-in for the host: net.minecraft.server.network.ServerGamePacketListenerImpl
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,8 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	private final Connection connection;
 	private final ServerPlayer player;
-	/** Vanilla packets sent to the client, recorded. */
-	public final List<Packet<?>> sentPackets = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) {
 		this.connection = connection;
@@ -23,8 +18,8 @@ public class ServerGamePacketListenerImpl {
 		return connection;
 	}
 
+	/** A vanilla packet goes nowhere: the stand-in client reads none. */
 	public void send(Packet<?> packet) {
-		sentPackets.add(packet);
 	}
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
