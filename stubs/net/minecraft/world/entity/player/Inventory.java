@@ -10,7 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public static final int ARMOR_START = 36, OFFHAND = 40;
+	private static final int ARMOR_START = 36, OFFHAND = 40;
 	public final Player player;
 	public int selected;
 
