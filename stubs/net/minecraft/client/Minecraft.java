@@ -26,7 +26,8 @@ import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
-	private static final int FULL_BRIGHT = 0xF000F0;
+	/** The size of the GUI: the screens' and the in-game GUI's. */
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private static Minecraft instance;
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final String userName = "Player";
@@ -54,8 +55,8 @@ public class Minecraft {
 	}
 
 	/**
-	 * Runs the work queued for the main thread, ticks the entities of the player's level, then draws a frame: the sky, the player as
-	 * seen from behind and each entity within 64 blocks of it through its type's renderer, then the in-game GUI.
+	 * Runs the work queued for the main thread, ticks the entities of the player's level, then draws a frame: the sky, the player and
+	 * each entity within 64 blocks of it through its type's renderer, then the in-game GUI.
 	 */
 	public void runTick() {
 		for (Runnable task; (task = tasks.poll()) != null;)
@@ -66,11 +67,11 @@ public class Minecraft {
 			MultiBufferSource.BufferSource bufferSource = renderBuffers.bufferSource();
 			PoseStack poseStack = new PoseStack();
 			NeoForge.EVENT_BUS.post(new RenderLevelStageEvent.AfterSky(poseStack));
-			entityRenderDispatcher.render(player, 1, poseStack, bufferSource, FULL_BRIGHT);
+			entityRenderDispatcher.render(player, 1, poseStack, bufferSource, 0);
 			for (Entity entity : player.level().getEntities())
 				if (entity != player && entity.distanceToSqr(player.getX(), player.getY(), player.getZ()) < 64 * 64)
-					entityRenderDispatcher.render(entity, 1, poseStack, bufferSource, FULL_BRIGHT);
-			gui = new GuiGraphics(427, 240);
+					entityRenderDispatcher.render(entity, 1, poseStack, bufferSource, 0);
+			gui = new GuiGraphics(GUI_WIDTH, GUI_HEIGHT);
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));
 		}
@@ -96,7 +97,7 @@ public class Minecraft {
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
-			screen.init(this, 427, 240);
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 
 	/**

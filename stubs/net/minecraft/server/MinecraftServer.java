@@ -8,10 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.SectionPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +17,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -36,8 +33,6 @@ public abstract class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	/** What the server console printed. */
-	public final List<Component> console = new ArrayList<>();
 
 	protected MinecraftServer(String address, Commands.CommandSelection selection) {
 		this.address = address;
@@ -54,8 +49,6 @@ public abstract class MinecraftServer {
 	public static MinecraftServer byAddress(String address) {
 		return LISTENING.get(address);
 	}
-
-	public abstract boolean isDedicatedServer();
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
@@ -87,14 +80,6 @@ public abstract class MinecraftServer {
 
 	public int getProfilePermissions(String name) {
 		return operators.getOrDefault(name, 0);
-	}
-
-	public void log(Component message) {
-		console.add(message);
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, overworld(), Vec3.ZERO, null, 4);
 	}
 
 	/**

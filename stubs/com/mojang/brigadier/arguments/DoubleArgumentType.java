@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.arguments.DoubleArgumentType
+// Stand-in for the host: com.mojang.brigadier.arguments.DoubleArgumentType
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -14,15 +14,7 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	}
 
 	public static DoubleArgumentType doubleArg() {
-		return doubleArg(-Double.MAX_VALUE);
-	}
-
-	public static DoubleArgumentType doubleArg(double min) {
-		return doubleArg(min, Double.MAX_VALUE);
-	}
-
-	public static DoubleArgumentType doubleArg(double min, double max) {
-		return new DoubleArgumentType(min, max);
+		return new DoubleArgumentType(-Double.MAX_VALUE, Double.MAX_VALUE);
 	}
 
 	public static double getDouble(CommandContext<?> context, String name) {

@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.builder.LiteralArgumentBuilder
+// Stand-in for the host: com.mojang.brigadier.builder.LiteralArgumentBuilder
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.tree.LiteralCommandNode;
@@ -12,11 +12,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
 		return new LiteralArgumentBuilder<>(name);
-	}
-
-	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
 	}
 
 	@Override

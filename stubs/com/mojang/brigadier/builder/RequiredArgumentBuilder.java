@@ -1,4 +1,4 @@
-// Stand-in for brigadier: com.mojang.brigadier.builder.RequiredArgumentBuilder
+// Stand-in for the host: com.mojang.brigadier.builder.RequiredArgumentBuilder
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -15,11 +15,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
 		return new RequiredArgumentBuilder<>(name, type);
-	}
-
-	@Override
-	protected RequiredArgumentBuilder<S, T> getThis() {
-		return this;
 	}
 
 	@Override
