@@ -47,7 +47,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
-		this.level = level;
+		if (level != this.level) {
+			this.level.getEntities().remove(this);
+			level.addFreshEntity(this);
+		}
 		teleportTo(x, y, z);
 		return true;
 	}

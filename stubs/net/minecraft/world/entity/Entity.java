@@ -105,8 +105,9 @@ public abstract class Entity {
 		attachments.put(type.get(), value);
 	}
 
+	/** The horizontal way the entity faces: south at a yaw of 0, then west, north and east a quarter turn each. */
 	public Direction getDirection() {
-		return null;
+		return List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST).get(Math.floorMod(Math.round(yRot / 90), 4));
 	}
 
 	public Component getDisplayName() {

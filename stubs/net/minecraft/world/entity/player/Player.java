@@ -78,6 +78,7 @@ public abstract class Player extends LivingEntity {
 
 	public void setGameMode(GameType gameMode) {
 		this.gameMode = gameMode;
+		abilities.instabuild = gameMode == GameType.CREATIVE;
 	}
 
 	/** The player's tick: a use in progress, the cooldowns, then each stack in the inventory. */
