@@ -27,9 +27,13 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -58,7 +62,9 @@ public class ModLoader {
 	private static Dist dist;
 	private static IEventBus modBus;
 	private static final Pattern DIMENSION = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_./-]+)\\.json");
+	private static final Pattern ITEM_TAG = Pattern.compile("data/([a-z0-9_.-]+)/tags/item/([a-z0-9_./-]+)\\.json");
 	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
+	private static final List<String> itemTags = new ArrayList<>();
 
 	public static synchronized IEventBus load(Dist side) {
 		if (modBus != null) {
@@ -83,6 +89,8 @@ public class ModLoader {
 		for (var key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.FEATURE,
 				Registries.CREATIVE_MODE_TAB, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(key));
+		for (String path : itemTags)
+			bindItemTag(path);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -137,7 +145,7 @@ public class ModLoader {
 				if (location.startsWith("jar:")) {
 					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
 						for (JarEntry entry : Collections.list(jar.entries())) {
-							dimension(entry.getName());
+							data(entry.getName());
 							if (entry.getName().endsWith(".class"))
 								try (InputStream in = jar.getInputStream(entry)) {
 									read(in.readAllBytes(), modClasses, subscriberClasses);
@@ -149,7 +157,7 @@ public class ModLoader {
 				Path root = Path.of(url.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : files.sorted().toList()) {
-						dimension(root.relativize(file).toString().replace('\\', '/'));
+						data(root.relativize(file).toString().replace('\\', '/'));
 						if (file.toString().endsWith(".class"))
 							read(Files.readAllBytes(file), modClasses, subscriberClasses);
 					}
@@ -160,11 +168,31 @@ public class ModLoader {
 		}
 	}
 
-	/** Adds a mod's dimension where the path is one, data/<namespace>/dimension/<path>.json, as a datapack gives it. */
-	private static void dimension(String path) {
+	/**
+	 * Adds a mod's dimension where the path is one, data/<namespace>/dimension/<path>.json, as a datapack gives it, and
+	 * notes an item tag, data/<namespace>/tags/item/<path>.json, to bind once the items are registered.
+	 */
+	private static void data(String path) {
 		Matcher matcher = DIMENSION.matcher(path);
 		if (matcher.matches())
 			dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(matcher.group(1), matcher.group(2))));
+		if (ITEM_TAG.matcher(path).matches())
+			itemTags.add(path);
+	}
+
+	/** Binds to the tag each item id that its file lists in "values". */
+	private static void bindItemTag(String path) {
+		Matcher matcher = ITEM_TAG.matcher(path);
+		matcher.matches();
+		TagKey<Item> tag = ItemTags.create(ResourceLocation.fromNamespaceAndPath(matcher.group(1), matcher.group(2)));
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+			String values = new String(in.readAllBytes()).replaceAll("(?s).*\"values\"\\s*:\\s*\\[([^\\]]*)\\].*", "$1");
+			Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(values);
+			while (id.find())
+				ItemTags.bind(tag, BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(id.group(1))));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The dimensions that the loaded mods' data adds to the vanilla three. */

@@ -3,6 +3,7 @@ package net.mcreator.heroes_of_envell.network;
 import net.mcreator.heroes_of_envell.HeroesOfEnvellMod;
 import net.mcreator.heroes_of_envell.procedures.BackwitExitingProcedure;
 import net.mcreator.heroes_of_envell.procedures.BackwitExpProcedure;
+import net.mcreator.heroes_of_envell.procedures.BackwitLevelProcedure;
 import net.mcreator.heroes_of_envell.procedures.BackwitManaProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -24,9 +25,9 @@ public record BackwitGuiButtonMessage(int buttonID, int x, int y, int z) impleme
 		Level world = entity.level();
 		if (!ButtonMessage.isLoaded(entity, x, z))
 			return;
-		// Button 1, "what is my level", has no procedure.
 		switch (buttonID) {
 			case 0 -> BackwitExitingProcedure.execute(world, entity);
+			case 1 -> BackwitLevelProcedure.execute(entity);
 			case 2 -> BackwitManaProcedure.execute(entity);
 			case 3 -> BackwitExpProcedure.execute(entity);
 		}

@@ -21,7 +21,6 @@ import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -131,8 +130,6 @@ class BlocksTest {
 			player.gameMode.destroyBlock(pos);
 		}
 		assertEquals(0, vars.Exp);
-		// the stand-in has no data packs: the tag is bound here
-		ItemTags.bind(ItemTags.PICKAXES, HeroesOfEnvellModItems.MINER_PICKAXE.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.MINER_PICKAXE.get()));
 		for (int i = 0; i < 500 && vars.Exp == 0; i++) {
 			set(pos, HeroesOfEnvellModBlocks.SMALL_FUEL_ORE_BUD);

@@ -19,6 +19,9 @@ import net.mcreator.heroes_of_envell.TestServer;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -57,6 +60,10 @@ class CommandsTest {
 		assertEquals(1, vars.dimension);
 		player.teleportTo(server.getLevel(Level.END), 3, 60, 4, Set.of(), 0, 0, true);
 		assertEquals(2, run("/exit").dimension);
+		player.teleportTo(server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heroes_of_envell:heroes_of_envell"))), 7, 80, 8, Set.of(), 0, 0, true);
+		vars = run("/exit");
+		assertEquals(3, vars.x);
+		assertEquals(2, vars.dimension);
 	}
 
 	@Test

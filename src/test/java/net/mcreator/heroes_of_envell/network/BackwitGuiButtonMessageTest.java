@@ -52,13 +52,16 @@ class BackwitGuiButtonMessageTest {
 	}
 
 	@Test
-	void manaAndExpButtonsTellThemAndCloseTheMenu() {
+	void levelManaAndExpButtonsTellThemAndCloseTheMenu() {
 		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
+		vars.level = 7;
 		vars.Mana = 12.6;
 		vars.Exp = 3.2;
+		openAndClick("what_is_my_level");
+		assertEquals("YourLevel 7", told());
+		assertSame(player.inventoryMenu, player.containerMenu);
 		openAndClick("what_is_my_mana");
 		assertEquals("YourMana 13", told());
-		assertSame(player.inventoryMenu, player.containerMenu);
 		openAndClick("what_is_my_exp");
 		assertEquals("YourExp 64/100", told());
 	}
