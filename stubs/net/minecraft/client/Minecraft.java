@@ -3,7 +3,9 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayDeque;
+import java.util.List;
 import java.util.Queue;
+import java.util.stream.Stream;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,17 +19,22 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.RenderGuiLayerEvent;
 import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	/** The size of the GUI: the screens' and the in-game GUI's. */
 	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	/** The vanilla layers of the in-game GUI that the stand-in draws, by their names in VanillaGuiLayers. */
+	private static final List<ResourceLocation> GUI_LAYERS = Stream.of("hotbar", "experience_bar", "experience_level").map(ResourceLocation::withDefaultNamespace).toList();
 	private static Minecraft instance;
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final String userName = "Player";
@@ -56,7 +63,8 @@ public class Minecraft {
 
 	/**
 	 * Runs the work queued for the main thread, ticks the entities of the player's level, then draws a frame: the sky, the player and
-	 * each entity within 64 blocks of it through its type's renderer, then the in-game GUI.
+	 * each entity within 64 blocks of it through its type's renderer, the in-game GUI with each layer that no one cancels, then the open
+	 * screen.
 	 */
 	public void runTick() {
 		for (Runnable task; (task = tasks.poll()) != null;)
@@ -73,7 +81,12 @@ public class Minecraft {
 					entityRenderDispatcher.render(entity, 1, poseStack, bufferSource, 0);
 			gui = new GuiGraphics(GUI_WIDTH, GUI_HEIGHT);
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+			for (ResourceLocation layer : GUI_LAYERS)
+				if (!NeoForge.EVENT_BUS.post(new RenderGuiLayerEvent.Pre(layer)).isCanceled())
+					gui.layers.add(layer);
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));
+			if (screen != null)
+				screen.render(gui, 0, 0, 1);
 		}
 	}
 
@@ -110,8 +123,12 @@ public class Minecraft {
 		player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), userName);
 		connection = new ClientPacketListener(this);
 		MinecraftServer server = MinecraftServer.byAddress(address);
-		if (server != null)
-			connection.setConnection(server.placeNewPlayer(userName, connection::receive).connection.getConnection());
+		if (server != null) {
+			ServerPlayer serverPlayer = server.placeNewPlayer(userName, connection::receive);
+			// the id the login tells the client
+			player.setId(serverPlayer.getId());
+			connection.setConnection(serverPlayer.connection.getConnection());
+		}
 		screen = null;
 		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
 	}

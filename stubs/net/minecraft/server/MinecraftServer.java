@@ -12,6 +12,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ChunkMap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -91,7 +92,7 @@ public abstract class MinecraftServer {
 		player.setPos(0.5, 64, 0.5);
 		overworld().addFreshEntity(player);
 		players.add(player);
-		loadChunk(player);
+		loadChunks(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -101,13 +102,17 @@ public abstract class MinecraftServer {
 		player.level().getEntities().remove(player);
 	}
 
-	private static void loadChunk(ServerPlayer player) {
-		player.level().getChunkSource().load(SectionPos.blockToSectionCoord(player.getX()), SectionPos.blockToSectionCoord(player.getZ()));
+	/** The chunks within the view distance of the player stay loaded. */
+	private static void loadChunks(ServerPlayer player) {
+		int x = SectionPos.blockToSectionCoord(player.getX()), z = SectionPos.blockToSectionCoord(player.getZ());
+		for (int dx = -ChunkMap.VIEW_DISTANCE; dx <= ChunkMap.VIEW_DISTANCE; dx++)
+			for (int dz = -ChunkMap.VIEW_DISTANCE; dz <= ChunkMap.VIEW_DISTANCE; dz++)
+				player.level().getChunkSource().load(x + dx, z + dz);
 	}
 
 	public void tickServer() {
 		for (ServerPlayer player : List.copyOf(players)) {
-			loadChunk(player);
+			loadChunks(player);
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}

@@ -17,6 +17,9 @@ public class GuiGraphics {
 	/** Each text drawn, in order. */
 	public final List<String> texts = new ArrayList<>();
 
+	/** Each vanilla layer of the in-game GUI drawn, in order; the stand-in draws nothing of them but their names. */
+	public final List<ResourceLocation> layers = new ArrayList<>();
+
 	/** Each entity drawn into the GUI, in order. */
 	public final List<LivingEntity> entities = new ArrayList<>();
 

@@ -28,6 +28,16 @@ public class SynchedEntityData {
 		values.put(accessor, value);
 	}
 
+	/** A copy of every value, as the server sends them. */
+	public Map<EntityDataAccessor<?>, Object> packAll() {
+		return new HashMap<>(values);
+	}
+
+	/** The values the server sent take the place of these. */
+	public void assignValues(Map<EntityDataAccessor<?>, Object> packed) {
+		values.putAll(packed);
+	}
+
 	/** What an entity defines in defineSynchedData, with the values it starts with. */
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

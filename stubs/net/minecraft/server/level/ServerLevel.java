@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -19,6 +20,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ChunkMap chunkMap = new ChunkMap(this);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -52,10 +54,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		dayTime = time;
 	}
 
-	/** The day goes on and the entities tick. */
+	/** The day goes on, the entities tick, and the players' clients are told of them. */
 	public void tick() {
 		dayTime++;
 		tickEntities();
+		chunkMap.tick();
 	}
 
 	/** Each listener within its radius of the event hears it. */
@@ -67,7 +70,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 	}
 
+	/** The particles go to the clients of the players in this level. */
 	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayer player)
+				player.connection.send(new ClientboundLevelParticlesPacket(particle, x, y, z, (float) dx, (float) dy, (float) dz, (float) speed, count));
 	}
 }

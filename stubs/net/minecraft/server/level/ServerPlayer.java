@@ -5,11 +5,18 @@ import java.util.Set;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundRespawnPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Relative;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.payload.AdvancedOpenScreenPayload;
@@ -34,12 +41,31 @@ public class ServerPlayer extends Player {
 	 * NeoForge's openMenu with the position as extra data: the menu opens here and the client opens its screen.
 	 */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
-		closeContainer();
+		if (containerMenu != inventoryMenu)
+			closeContainer();
 		containerCounter++;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 		extraData.writeBlockPos(pos);
 		connection.getConnection().send(new AdvancedOpenScreenPayload(containerCounter, containerMenu.getType(), provider.getDisplayName(), extraData.array()));
+	}
+
+	/** The player's own client hears of its effects as they start and end. */
+	@Override
+	protected void onEffectAdded(MobEffectInstance effect) {
+		connection.send(new ClientboundUpdateMobEffectPacket(getId(), effect, false));
+	}
+
+	@Override
+	protected void onEffectRemoved(Holder<MobEffect> effect) {
+		connection.send(new ClientboundRemoveMobEffectPacket(getId(), effect));
+	}
+
+	/** Closes the menu here and the screen on the client. */
+	@Override
+	public void closeContainer() {
+		connection.send(new ClientboundContainerClosePacket());
+		doCloseContainer();
 	}
 
 	public ServerLevel serverLevel() {
@@ -50,6 +76,7 @@ public class ServerPlayer extends Player {
 		if (level != this.level) {
 			this.level.getEntities().remove(this);
 			level.addFreshEntity(this);
+			connection.send(new ClientboundRespawnPacket(level.dimension()));
 		}
 		teleportTo(x, y, z);
 		return true;

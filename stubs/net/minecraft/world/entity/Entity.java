@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -26,8 +29,9 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
+	private static final EntityDataAccessor<Optional<Component>> DATA_CUSTOM_NAME = SynchedEntityData.defineId(Entity.class, EntityDataSerializers.OPTIONAL_COMPONENT);
 	private static int nextId;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	private final EntityType<?> type;
 	protected Level level;
 	private double x, y, z;
@@ -39,7 +43,6 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
-	private Component customName;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -48,6 +51,7 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		builder.define(DATA_CUSTOM_NAME, Optional.empty());
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
@@ -111,11 +115,11 @@ public abstract class Entity {
 	}
 
 	public Component getDisplayName() {
-		return customName != null ? customName : Component.translatable(type.getDescriptionId());
+		return entityData.get(DATA_CUSTOM_NAME).orElse(Component.translatable(type.getDescriptionId()));
 	}
 
 	public void setCustomName(Component customName) {
-		this.customName = customName;
+		entityData.set(DATA_CUSTOM_NAME, Optional.ofNullable(customName));
 	}
 
 	public SynchedEntityData getEntityData() {
@@ -130,6 +134,10 @@ public abstract class Entity {
 		return id;
 	}
 
+	public void setId(int id) {
+		this.id = id;
+	}
+
 	/** The unit vector along which the entity looks, from its rotations. */
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -142,6 +150,10 @@ public abstract class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
+	}
+
+	public List<Entity> getPassengers() {
+		return passengers;
 	}
 
 	public double getX() {
@@ -210,7 +222,11 @@ public abstract class Entity {
 		return level;
 	}
 
+	/** Turns to look from the eyes at the target. */
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.x - x, dy = target.y - getEyeY(), dz = target.z - z;
+		yRot = (float) Math.toDegrees(-Math.atan2(dx, dz));
+		xRot = (float) Math.toDegrees(-Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 	}
 
 	/**
@@ -254,6 +270,12 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void snapTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public void teleportTo(double x, double y, double z) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	EVENT, MOB_SUMMONED, NATURAL;
+	EVENT, LOAD, MOB_SUMMONED, NATURAL, SPAWN_ITEM_USE;
 }

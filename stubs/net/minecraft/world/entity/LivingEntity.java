@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
@@ -41,6 +42,19 @@ public abstract class LivingEntity extends Entity {
 		aiStep();
 	}
 
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		tickEffects();
+	}
+
+	/** Each effect counts down; those that run out end. */
+	private void tickEffects() {
+		List<MobEffectInstance> ended = effects.values().stream().filter(effect -> !effect.tick()).toList();
+		for (MobEffectInstance effect : ended)
+			removeEffect(effect.getEffect());
+	}
+
 	public void aiStep() {
 	}
 
@@ -59,7 +73,21 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
+		onEffectAdded(effect);
 		return true;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (effects.remove(effect) == null)
+			return false;
+		onEffectRemoved(effect);
+		return true;
+	}
+
+	protected void onEffectAdded(MobEffectInstance effect) {
+	}
+
+	protected void onEffectRemoved(Holder<MobEffect> effect) {
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {

@@ -56,6 +56,10 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	public Entity getEntity(int id) {
+		return entities.stream().filter(entity -> entity.getId() == id).findFirst().orElse(null);
+	}
+
 	/** Every entity in the level but the players ticks; removed ones leave. */
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities))

@@ -64,6 +64,13 @@ public abstract class Screen {
 	}
 
 	public boolean keyPressed(int value, int value2, int value3) { return false; }
-	public void render(GuiGraphics guiGraphics, int value, int value2, float amount) {}
+	/** The background, then each widget. */
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBackground(guiGraphics, mouseX, mouseY, partialTick);
+		for (AbstractWidget child : children)
+			child.render(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void resize(Minecraft minecraft, int value, int value2) {}
 }

@@ -46,6 +46,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
 		containerMenu = inventoryMenu;
 	}
 

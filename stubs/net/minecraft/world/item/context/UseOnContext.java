@@ -1,6 +1,7 @@
 // Stand-in for the host: net.minecraft.world.item.context.UseOnContext
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +18,18 @@ public class UseOnContext {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
+	}
+
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
+	}
+
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
+	}
+
+	public Player getPlayer() {
+		return player;
 	}
 
 	public Direction getHorizontalDirection() {

@@ -6,7 +6,20 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class RenderGuiLayerEvent extends Event {
-	public ResourceLocation getName() { return null; }
+	private final ResourceLocation name;
+
+	protected RenderGuiLayerEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	/** Before a layer is drawn; cancelled, it is not. */
 	public static class Pre extends RenderGuiLayerEvent implements ICancellableEvent {
+		public Pre(ResourceLocation name) {
+			super(name);
+		}
 	}
 }

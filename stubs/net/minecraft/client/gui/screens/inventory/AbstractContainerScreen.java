@@ -25,6 +25,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		topPos = (height - imageHeight) / 2;
 	}
 
+	/** The panel and the widgets, then the labels over them. */
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		super.render(guiGraphics, mouseX, mouseY, partialTick);
+		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	}
+
 	protected void renderBg(GuiGraphics guiGraphics, float amount, int value, int value2) {}
 	protected void renderLabels(GuiGraphics guiGraphics, int value, int value2) {}
 	protected void renderTooltip(GuiGraphics guiGraphics, int value, int value2) {}
