@@ -120,7 +120,9 @@ public class Minecraft {
 		if (connection != null)
 			connection.disconnect(Component.translatable("disconnect.quitting"));
 		currentServer = serverData;
-		player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), userName);
+		ClientLevel level = new ClientLevel(Level.OVERWORLD);
+		player = new LocalPlayer(level, userName);
+		level.addFreshEntity(player);
 		connection = new ClientPacketListener(this);
 		MinecraftServer server = MinecraftServer.byAddress(address);
 		if (server != null) {

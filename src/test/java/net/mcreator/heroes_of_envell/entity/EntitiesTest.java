@@ -104,8 +104,11 @@ class EntitiesTest {
 		assertEquals(9, resistance.getAmplifier());
 		tick(server, 39);
 		assertEquals(2, marionette.getEntityData().get(MarionetteEntity.DATA_shield));
+		assertTrue(marionette.hasEffect(MobEffects.RESISTANCE));
 		tick(server, 1);
 		assertEquals(1, marionette.getEntityData().get(MarionetteEntity.DATA_shield));
+		// the Resistance lasts those 40 ticks
+		assertFalse(marionette.hasEffect(MobEffects.RESISTANCE));
 		// marionettes spawn only in their areas and above y 30
 		RandomSource random = RandomSource.create();
 		assertTrue(SpawnPlacements.checkSpawnRules(HeroesOfEnvellModEntities.MARIONETTE.get(), level, EntitySpawnReason.NATURAL, new BlockPos(-500, 64, -1000), random));
@@ -255,8 +258,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void catapultWithTheGloveAndFiveManaFiresOneShotUntilItsLockEnds() {
+	void catapultWithTheGloveAndFiveManaFiresOneShotAtTheNearestMonsterUntilItsLockEnds() {
 		CatapultEntity catapult = spawn(HeroesOfEnvellModEntities.CATAPULT, new BlockPos(200, 64, 0));
+		ChupacabraEntity monster = spawn(HeroesOfEnvellModEntities.CHUPACABRA, new BlockPos(200, 64, -10));
 		BooleanSupplier shot = () -> level.getEntities().stream().anyMatch(CatapultProjectileEntity.class::isInstance);
 		player.messages.clear();
 		click(catapult, ItemStack.EMPTY, 50);
@@ -267,7 +271,11 @@ class EntitiesTest {
 
 		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 12);
 		assertEquals(7, mana());
-		assertEquals(1, level.getEntities().stream().filter(CatapultProjectileEntity.class::isInstance).count());
+		List<Entity> shots = level.getEntities().stream().filter(CatapultProjectileEntity.class::isInstance).toList();
+		assertEquals(1, shots.size());
+		// north, toward the monster, and upward for the arc
+		Vec3 motion = shots.get(0).getDeltaMovement();
+		assertTrue(motion.z < -1.5 && motion.y > 0.3 && Math.abs(motion.x) < 0.2);
 		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 7);
 		assertEquals(7, mana());
 		assertEquals(1, player.messages.size());
@@ -275,7 +283,7 @@ class EntitiesTest {
 		assertFalse(catapult.getEntityData().get(CatapultEntity.DATA_attack));
 		click(catapult, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 7);
 		assertEquals(2, mana());
-		level.getEntities().stream().filter(entity -> entity instanceof CatapultProjectileEntity || entity == catapult).toList().forEach(Entity::discard);
+		level.getEntities().stream().filter(entity -> entity instanceof CatapultProjectileEntity || entity == catapult || entity == monster).toList().forEach(Entity::discard);
 	}
 
 	@Test

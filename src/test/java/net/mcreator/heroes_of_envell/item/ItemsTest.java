@@ -12,9 +12,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroes_of_envell.TestServer;
+import net.mcreator.heroes_of_envell.entity.BackwitEntity;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -22,6 +25,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.Vec3;
 
 class ItemsTest {
 	private static MinecraftServer server;
@@ -100,10 +105,30 @@ class ItemsTest {
 	}
 
 	@Test
-	void disposablePistolShootsABulletWithoutManaAndIsUsedUp() {
+	void disposablePistolShootsABulletWhereThePlayerLooksWithoutManaAndIsUsedUp() {
 		vars.Mana = 0;
+		player.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(player.getX() + 10, player.getEyeY(), player.getZ()));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.DISPOSABLE_PISTOL.get(), 2));
 		assertEquals(List.of(HeroesOfEnvellModEntities.BULLET.get()), use());
+		assertEquals(1, player.getMainHandItem().getCount());
+		// east at the pistol's speed of 3, scattered by less than a tenth
+		Vec3 motion = player.level().getEntities().getLast().getDeltaMovement();
+		assertEquals(3, motion.x, 0.1);
+		assertEquals(0, motion.z, 0.1);
+	}
+
+	@Test
+	void spawnEggSpawnsItsMobOnTheClickedFaceAndIsUsedUpOutsideCreative() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.BACKWIT_SPAWN_EGG.get(), 2));
+		TestServer.useOn(player, new BlockPos(40, 63, 40));
+		BackwitEntity backwit = (BackwitEntity) player.level().getEntities().getLast();
+		assertEquals(new Vec3(40.5, 64, 40.5), backwit.position());
+		// its first spawn ran: the Backwit says hello
+		assertTrue(backwit.getEntityData().get(BackwitEntity.DATA_hello));
+		assertEquals(1, player.getMainHandItem().getCount());
+		player.setGameMode(GameType.CREATIVE);
+		TestServer.useOn(player, new BlockPos(40, 63, 40));
+		player.setGameMode(GameType.SURVIVAL);
 		assertEquals(1, player.getMainHandItem().getCount());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.heroes_of_envell.network;
 
 import static net.mcreator.heroes_of_envell.TestServer.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Set;
@@ -14,6 +15,7 @@ import net.mcreator.heroes_of_envell.ScreenClicks;
 import net.mcreator.heroes_of_envell.TestClient;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModBlocks;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -60,6 +62,7 @@ class BackwitGuiButtonMessageTest {
 		openAndClick("what_is_my_level");
 		assertEquals("YourLevel 7", told());
 		assertSame(player.inventoryMenu, player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
 		openAndClick("what_is_my_mana");
 		assertEquals("YourMana 13", told());
 		openAndClick("what_is_my_exp");

@@ -1,11 +1,15 @@
 package net.mcreator.heroes_of_envell.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.heroes_of_envell.ScreenClicks;
 import net.mcreator.heroes_of_envell.TestClient;
@@ -15,6 +19,7 @@ import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.mcreator.heroes_of_envell.world.inventory.GuiMenu;
 import net.mcreator.heroes_of_envell.world.inventory.MenuMageMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -62,7 +67,8 @@ class GuiScreenTest {
 		server.tickServer();
 		buy(HeroesOfEnvellModBlocks.FOOD_VENDING_MACHINE, new BlockPos(2, 64, 2), "food_vending_machine_gui.button_sandwich");
 		buy(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE, new BlockPos(4, 64, 2), "weapon_vending_machine_gui.button_disposable_pistol");
-		buy(HeroesOfEnvellModBlocks.POTION_VENDING_MACHINE, new BlockPos(6, 64, 2), "potion_vending_machine_gui.button_mana_potion");
+		// in the next chunk
+		buy(HeroesOfEnvellModBlocks.POTION_VENDING_MACHINE, new BlockPos(18, 64, 2), "potion_vending_machine_gui.button_mana_potion");
 		assertEquals(2, vars.coin);
 		for (DeferredItem<Item> goods : new DeferredItem[] { HeroesOfEnvellModItems.SANDWICH, HeroesOfEnvellModItems.DISPOSABLE_PISTOL, HeroesOfEnvellModItems.MANA_POTION })
 			assertEquals(1, count(goods.get()));
@@ -70,6 +76,19 @@ class GuiScreenTest {
 		buy(HeroesOfEnvellModBlocks.FOOD_VENDING_MACHINE, new BlockPos(2, 64, 2), "food_vending_machine_gui.button_chocolate_bar");
 		assertEquals(2, count(HeroesOfEnvellModItems.COIN.get()));
 		assertEquals(0, count(HeroesOfEnvellModItems.CHOCOLATE_BAR.get()));
+	}
+
+	@Test
+	void aFrameShowsTheOpenMachinesPricesAndEscapeClosesItsMenuOnTheServerToo() {
+		Minecraft minecraft = Minecraft.getInstance();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		player.level().setBlock(pos, HeroesOfEnvellModBlocks.FOOD_VENDING_MACHINE.get().defaultBlockState(), 3);
+		TestServer.useOn(player, pos);
+		minecraft.runTick();
+		assertEquals(List.of("§616 [item.heroes_of_envell.coin]", "§624 [item.heroes_of_envell.coin]", "§68 [item.heroes_of_envell.coin]"), minecraft.gui.texts);
+		minecraft.keyboardHandler.keyPress(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
+		assertNull(minecraft.screen);
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 
 	@Test
