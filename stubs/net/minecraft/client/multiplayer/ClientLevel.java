@@ -2,7 +2,6 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.SectionPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ChunkMap;
 import net.minecraft.world.entity.player.Player;
@@ -15,8 +14,7 @@ public class ClientLevel extends Level {
 		@Override
 		public boolean hasChunk(int x, int z) {
 			Player player = Minecraft.getInstance().player;
-			return player != null && Math.abs(x - SectionPos.blockToSectionCoord(player.getX())) <= ChunkMap.VIEW_DISTANCE
-					&& Math.abs(z - SectionPos.blockToSectionCoord(player.getZ())) <= ChunkMap.VIEW_DISTANCE;
+			return player != null && ChunkMap.isChunkInRange(player, x, z);
 		}
 	};
 

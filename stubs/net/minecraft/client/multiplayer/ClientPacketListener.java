@@ -111,9 +111,11 @@ public class ClientPacketListener implements ClientGamePacketListener {
 	@Override
 	public void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet) {
 		Entity vehicle = level().getEntity(packet.vehicle());
+		if (vehicle == null)
+			return;
 		for (int id : packet.passengers()) {
 			Entity passenger = level().getEntity(id);
-			if (vehicle != null && passenger != null && passenger.getVehicle() != vehicle)
+			if (passenger != null && passenger.getVehicle() != vehicle)
 				passenger.startRiding(vehicle);
 		}
 	}

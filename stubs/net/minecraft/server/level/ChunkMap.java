@@ -32,9 +32,9 @@ public class ChunkMap {
 		this.level = level;
 	}
 
-	private static boolean isNear(Entity player, Entity entity) {
-		return Math.abs(SectionPos.blockToSectionCoord(entity.getX()) - SectionPos.blockToSectionCoord(player.getX())) <= VIEW_DISTANCE
-				&& Math.abs(SectionPos.blockToSectionCoord(entity.getZ()) - SectionPos.blockToSectionCoord(player.getZ())) <= VIEW_DISTANCE;
+	/** Whether the chunk is within the view distance of the player's. */
+	public static boolean isChunkInRange(Entity player, int x, int z) {
+		return Math.abs(x - SectionPos.blockToSectionCoord(player.getX())) <= VIEW_DISTANCE && Math.abs(z - SectionPos.blockToSectionCoord(player.getZ())) <= VIEW_DISTANCE;
 	}
 
 	/**
@@ -44,9 +44,9 @@ public class ChunkMap {
 	 */
 	void tick() {
 		seen.keySet().removeIf(player -> player.level() != level);
-		for (ServerPlayer player : level.getEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList()) {
+		for (ServerPlayer player : level.players()) {
 			Set<Integer> sent = seen.computeIfAbsent(player, key -> new HashSet<>());
-			List<Entity> near = level.getEntities().stream().filter(entity -> !entity.isRemoved() && isNear(player, entity)).toList();
+			List<Entity> near = level.getEntities().stream().filter(entity -> !entity.isRemoved() && isChunkInRange(player, SectionPos.blockToSectionCoord(entity.getX()), SectionPos.blockToSectionCoord(entity.getZ()))).toList();
 			Set<Integer> ids = new HashSet<>(near.stream().map(Entity::getId).toList());
 			List<Integer> gone = sent.stream().filter(id -> !ids.contains(id)).toList();
 			if (!gone.isEmpty())

@@ -70,11 +70,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 	}
 
+	public List<ServerPlayer> players() {
+		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
 	/** The particles go to the clients of the players in this level. */
 	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				player.connection.send(new ClientboundLevelParticlesPacket(particle, x, y, z, (float) dx, (float) dy, (float) dz, (float) speed, count));
+		for (ServerPlayer player : players())
+			player.connection.send(new ClientboundLevelParticlesPacket(particle, x, y, z, (float) dx, (float) dy, (float) dz, (float) speed, count));
 	}
 }
