@@ -9,8 +9,11 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
 import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
 import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
+import net.minecraft.network.protocol.game.ClientboundCooldownPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelChunkWithLightPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveEntitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
@@ -25,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class ClientPacketListener implements ClientGamePacketListener {
@@ -71,6 +75,18 @@ public class ClientPacketListener implements ClientGamePacketListener {
 	@Override
 	public void handleRespawn(ClientboundRespawnPacket packet) {
 		new ClientLevel(packet.dimension()).addFreshEntity(minecraft.player);
+	}
+
+	/** A chunk came within the view distance: its blocks replace those that the client had there. */
+	@Override
+	public void handleLevelChunkWithLight(ClientboundLevelChunkWithLightPacket packet) {
+		level().getChunkBlocks(packet.x(), packet.z()).keySet().forEach(pos -> level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3));
+		packet.blocks().forEach((pos, state) -> level().setBlock(pos, state, 3));
+	}
+
+	@Override
+	public void handleBlockUpdate(ClientboundBlockUpdatePacket packet) {
+		level().setBlock(packet.pos(), packet.blockState(), 3);
 	}
 
 	/** An entity of the server came near the player: one of its type, with its id. The stand-in draws no other players, which have no type. */
@@ -141,6 +157,14 @@ public class ClientPacketListener implements ClientGamePacketListener {
 	public void handleRemoveMobEffect(ClientboundRemoveMobEffectPacket packet) {
 		if (level().getEntity(packet.entityId()) instanceof LivingEntity entity)
 			entity.removeEffect(packet.effect());
+	}
+
+	@Override
+	public void handleItemCooldown(ClientboundCooldownPacket packet) {
+		if (packet.duration() == 0)
+			minecraft.player.getCooldowns().removeCooldown(packet.item());
+		else
+			minecraft.player.getCooldowns().addCooldown(packet.item(), packet.duration());
 	}
 
 	/** The particles, spread at random over their box and speed, each made by its type's provider. */

@@ -40,11 +40,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.getStructureManager();
 	}
 
-	/** A block replaced by another block hears of its removal. */
+	/** A block replaced by another block hears of its removal; the clients that have the block's chunk hear of the change. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		super.setBlock(pos, state, flags);
+		chunkMap.blockChanged(pos, state);
 		if (old.getBlock() != state.getBlock())
 			old.affectNeighborsAfterRemoval(this, pos, false);
 		return true;

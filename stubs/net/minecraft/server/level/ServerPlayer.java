@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Relative;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemCooldowns;
 import net.neoforged.neoforge.network.payload.AdvancedOpenScreenPayload;
 
 public class ServerPlayer extends Player {
@@ -48,6 +49,11 @@ public class ServerPlayer extends Player {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 		extraData.writeBlockPos(pos);
 		connection.getConnection().send(new AdvancedOpenScreenPayload(containerCounter, containerMenu.getType(), provider.getDisplayName(), extraData.array()));
+	}
+
+	@Override
+	protected ItemCooldowns createItemCooldowns() {
+		return new ServerItemCooldowns(this);
 	}
 
 	/** The player's own client hears of its effects as they start and end. */

@@ -12,7 +12,12 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.entity = entity;
+		this(type, entity, entity);
+	}
+
+	/** Dealt by the direct entity (a projectile, say) on behalf of the causing one, its attacker. */
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.entity = causingEntity;
 	}
 
 	public Entity getEntity() {

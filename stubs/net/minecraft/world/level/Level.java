@@ -6,9 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.SectionPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -87,6 +89,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The blocks that are not air in the chunk at those chunk coordinates. */
+	public Map<BlockPos, BlockState> getChunkBlocks(int x, int z) {
+		return blocks.entrySet().stream().filter(block -> SectionPos.blockToSectionCoord(block.getKey().getX()) == x && SectionPos.blockToSectionCoord(block.getKey().getZ()) == z)
+				.collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
+	}
+
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
@@ -123,6 +131,11 @@ public abstract class Level implements LevelAccessor {
 
 	public ChunkSource getChunkSource() {
 		return chunkSource;
+	}
+
+	/** The bottom of every level here: the overworld's. */
+	public int getMinY() {
+		return -64;
 	}
 
 	/** Day is the first half of each 24000-tick day. */

@@ -26,6 +26,10 @@ public class Vec3 {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
+	public Vec3 add(Vec3 other) {
+		return new Vec3(x + other.x, y + other.y, z + other.z);
+	}
+
 	public Vec3 subtract(Vec3 other) {
 		return new Vec3(x - other.x, y - other.y, z - other.z);
 	}

@@ -4,6 +4,10 @@ package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener {
 	void handleRespawn(ClientboundRespawnPacket packet);
 
+	void handleLevelChunkWithLight(ClientboundLevelChunkWithLightPacket packet);
+
+	void handleBlockUpdate(ClientboundBlockUpdatePacket packet);
+
 	void handleAddEntity(ClientboundAddEntityPacket packet);
 
 	void handleRemoveEntities(ClientboundRemoveEntitiesPacket packet);
@@ -25,4 +29,6 @@ public interface ClientGamePacketListener {
 	void handleRemoveMobEffect(ClientboundRemoveMobEffectPacket packet);
 
 	void handleParticleEvent(ClientboundLevelParticlesPacket packet);
+
+	void handleItemCooldown(ClientboundCooldownPacket packet);
 }

@@ -31,7 +31,7 @@ public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = createItemCooldowns();
 	public InventoryMenu inventoryMenu = new InventoryMenu();
 	/** The menu open now; the inventory when none is. */
 	public AbstractContainerMenu containerMenu = inventoryMenu;
@@ -104,6 +104,10 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	protected ItemCooldowns createItemCooldowns() {
+		return new ItemCooldowns();
 	}
 
 	public ItemCooldowns getCooldowns() {

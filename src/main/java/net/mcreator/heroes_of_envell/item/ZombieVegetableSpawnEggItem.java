@@ -1,15 +1,12 @@
 package net.mcreator.heroes_of_envell.item;
 
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.UseOnContext;
 
 /**
  * The one egg of the five zombie vegetables.
@@ -20,11 +17,12 @@ public class ZombieVegetableSpawnEggItem extends Item {
 	}
 
 	/**
-	 * Right click spawns one of the five, each as likely, where the player stands.
+	 * Used on a block, as the other spawn eggs, it spawns one of the five, each as likely, on the
+	 * clicked face. In the air it does nothing.
 	 */
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (world instanceof ServerLevel _level) {
+	public InteractionResult useOn(UseOnContext context) {
+		if (context.getLevel() instanceof ServerLevel _level) {
 			EntityType<?> type = switch ((int) (Math.random() * 5)) {
 				case 0 -> HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE.get();
 				case 1 -> HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE_TWO_HEADED.get();
@@ -32,9 +30,9 @@ public class ZombieVegetableSpawnEggItem extends Item {
 				case 3 -> HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE_PUMPKIN.get();
 				default -> HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE_CARROT.get();
 			};
-			type.spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
+			type.spawn(_level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
+			ItemUse.consume(context.getPlayer(), context.getItemInHand());
 		}
-		ItemUse.consume(entity, entity.getItemInHand(hand));
 		return InteractionResult.SUCCESS;
 	}
 }

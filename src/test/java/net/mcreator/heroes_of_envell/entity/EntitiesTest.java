@@ -23,6 +23,7 @@ import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.mcreator.heroes_of_envell.network.SwitchServerPayload;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
@@ -143,14 +144,39 @@ class EntitiesTest {
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
+	/** The player right-clicks with the magical wand casting that ability; the shot it adds to the level. */
+	private static Entity cast(double ability) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.MAGICAL_WAND.get()));
+		player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana = 1;
+		player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).magician_ability = ability;
+		player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		return level.getEntities().getLast();
+	}
+
 	@Test
 	void projectileHitsIgniteExtinguishAndSplatterFruit() {
-		FireballEntity fireball = new FireballEntity(HeroesOfEnvellModEntities.FIREBALL.get(), level);
-		fireball.onHitEntity(new EntityHitResult(player));
-		assertEquals(120, player.getRemainingFireTicks());
-		assertTrue(fireball.isRemoved());
-		new WaterBallEntity(HeroesOfEnvellModEntities.WATER_BALL.get(), level).onHitEntity(new EntityHitResult(player));
-		assertEquals(0, player.getRemainingFireTicks());
+		ChupacabraEntity mob = spawn(HeroesOfEnvellModEntities.CHUPACABRA, BlockPos.containing(player.getX() + 6, player.getY(), player.getZ()));
+		player.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(mob.getX(), player.getEyeY(), mob.getZ()));
+		float health = player.getHealth();
+		Entity fireball = cast(1);
+		tickUntil(fireball::isRemoved);
+		assertEquals(120, mob.getRemainingFireTicks());
+		assertEquals(mob.getMaxHealth() - EnvellProjectile.DAMAGE, mob.getHealth());
+		// the shooter is never hit by its own shot
+		assertEquals(health, player.getHealth());
+		cast(3);
+		tickUntil(() -> mob.getRemainingFireTicks() == 0);
+		assertEquals(mob.getMaxHealth() - 2 * EnvellProjectile.DAMAGE, mob.getHealth());
+		mob.discard();
+
+		// a shot into a wall stops there and is gone
+		BlockPos wall = BlockPos.containing(player.getX() + 4, player.getEyeY(), player.getZ());
+		level.setBlock(wall, HeroesOfEnvellModBlocks.TRAINING_STONE.get().defaultBlockState(), 3);
+		Entity freezing = cast(2);
+		tickUntil(freezing::isRemoved);
+		assertTrue(freezing.getX() <= wall.getX() + 1);
+		level.removeBlock(wall, false);
+
 		for (int hit = 0; hit < 3; hit++)
 			new ProjectileFruitEntity(HeroesOfEnvellModEntities.PROJECTILE_FRUIT.get(), level).onHitEntity(new EntityHitResult(player));
 		assertEquals(2, player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).blob);

@@ -8,19 +8,26 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.heroes_of_envell.TestClient;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 class ItemModelPropertiesTest {
 	private static ServerPlayer player;
 
-	/** The value of the property an item model names by this id, for the stack in the player's hands. */
+	/** The value of the property an item model names by this id, for the stack in the hands of the server's player. */
 	private static float property(String id, ItemStack stack) {
-		return RangeSelectItemModelProperties.ID_MAPPER.get(ResourceLocation.parse(id)).decode().get(stack, null, player, 0);
+		return property(id, stack, player);
+	}
+
+	private static float property(String id, ItemStack stack, Player holder) {
+		return RangeSelectItemModelProperties.ID_MAPPER.get(ResourceLocation.parse(id)).decode().get(stack, null, holder, 0);
 	}
 
 	@Test
@@ -43,11 +50,15 @@ class ItemModelPropertiesTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, crossbow);
 		assertEquals(0, property("heroes_of_envell:double_crossbow/no_mana", crossbow));
 		player.gameMode.useItem(player, player.level(), crossbow, InteractionHand.MAIN_HAND);
-		assertEquals(1, property("heroes_of_envell:double_crossbow/reload", crossbow));
+		// the reload that the server starts shows on the client's player until it ends there
+		LocalPlayer clientPlayer = Minecraft.getInstance().player;
+		assertEquals(1, property("heroes_of_envell:double_crossbow/reload", crossbow, clientPlayer));
 		assertEquals(1, property("heroes_of_envell:double_crossbow/no_mana", crossbow));
-		tick(server, 20);
-		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow));
+		tick(server, 19);
+		assertEquals(1, property("heroes_of_envell:double_crossbow/reload", crossbow, clientPlayer));
+		tick(server, 1);
+		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow, clientPlayer));
 		player.gameMode.useItem(player, player.level(), crossbow, InteractionHand.MAIN_HAND);
-		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow));
+		assertEquals(0, property("heroes_of_envell:double_crossbow/reload", crossbow, clientPlayer));
 	}
 }

@@ -130,5 +130,15 @@ class ItemsTest {
 		TestServer.useOn(player, new BlockPos(40, 63, 40));
 		player.setGameMode(GameType.SURVIVAL);
 		assertEquals(1, player.getMainHandItem().getCount());
+
+		// the vegetable egg spawns one of its five the same way, and nothing in the air
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellModItems.VEGETABLE_SPAWN_EGG.get(), 2));
+		assertEquals(List.of(), use());
+		TestServer.useOn(player, new BlockPos(40, 63, 40));
+		Entity vegetable = player.level().getEntities().getLast();
+		assertTrue(Set.of(HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE.get(), HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE_TWO_HEADED.get(), HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE_TURNIP.get(),
+				HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE_PUMPKIN.get(), HeroesOfEnvellModEntities.ZOMBIE_VEGETABLE_CARROT.get()).contains(vegetable.getType()));
+		assertEquals(new Vec3(40.5, 64, 40.5), vegetable.position());
+		assertEquals(1, player.getMainHandItem().getCount());
 	}
 }

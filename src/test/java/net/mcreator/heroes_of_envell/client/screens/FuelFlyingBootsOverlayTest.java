@@ -13,6 +13,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -28,13 +30,23 @@ class FuelFlyingBootsOverlayTest {
 
 	@Test
 	void gaugeFadesInWhileJumpingWithFuelledBootsOverAirAndOutOverABlock() {
-		Minecraft minecraft = TestClient.join("127.0.0.1:25565");
-		minecraft.player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).level = 20;
+		DedicatedServer server = TestClient.joinServer("127.0.0.1:25565");
+		Minecraft minecraft = Minecraft.getInstance();
+		ServerPlayer player = server.getPlayerByName("Player");
+		HeroesOfEnvellModVariables.PlayerVariables vars = player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
+		vars.level = 20;
+		vars.markSyncDirty();
 		ItemStack boots = new ItemStack(Items.DIAMOND);
 		CustomData.update(DataComponents.CUSTOM_DATA, boots, tag -> tag.putDouble("fuel_for_flying_boots", 30));
-		minecraft.player.setItemSlot(EquipmentSlot.FEET, boots);
+		player.setItemSlot(EquipmentSlot.FEET, boots);
+		BlockPos ground = BlockPos.containing(player.getX(), player.getY() - 2, player.getZ());
+		player.level().setBlock(ground, Blocks.MOSS_CARPET.defaultBlockState(), 3);
 		minecraft.options.keyJump.setDown(true);
+		// the client gets the ground with its chunk
+		server.tickServer();
+		assertTrue(frames(minecraft, 1).isEmpty());
 
+		player.level().removeBlock(ground, false);
 		List<GuiGraphics.Blit> first = frames(minecraft, 1);
 		assertEquals(Math.round(0.05f * 255) << 24 | 0xFFFFFF, first.get(0).color());
 		List<GuiGraphics.Blit> full = frames(minecraft, 19);
@@ -42,8 +54,9 @@ class FuelFlyingBootsOverlayTest {
 		assertEquals(51, full.get(1).height());
 		assertEquals(240 - 4 - 51, full.get(1).y());
 
-		minecraft.player.level().setBlock(BlockPos.containing(minecraft.player.getX(), minecraft.player.getY() - 2, minecraft.player.getZ()), Blocks.MOSS_CARPET.defaultBlockState(), 3);
+		player.level().setBlock(ground, Blocks.MOSS_CARPET.defaultBlockState(), 3);
 		assertTrue(frames(minecraft, 19).size() > 0);
 		assertTrue(frames(minecraft, 1).isEmpty());
+		server.stop();
 	}
 }
