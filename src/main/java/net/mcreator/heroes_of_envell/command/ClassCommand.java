@@ -1,8 +1,7 @@
 package net.mcreator.heroes_of_envell.command;
 
-import java.util.function.Consumer;
-
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.heroes_of_envell.procedures.BardCommandProcedure;
 import net.mcreator.heroes_of_envell.procedures.EngineerCommandProcedure;
@@ -30,10 +29,15 @@ public class ClassCommand {
 		register(event, "engineer", EngineerCommandProcedure::execute);
 	}
 
-	private static void register(RegisterCommandsEvent event, String name, Consumer<CommandContext<CommandSourceStack>> procedure) {
+	private static void register(RegisterCommandsEvent event, String name, Procedure procedure) {
 		event.getDispatcher().register(Commands.literal(name).requires(s -> s.hasPermission(4)).then(Commands.argument("name", EntityArgument.entity()).executes(arguments -> {
-			procedure.accept(arguments);
+			procedure.execute(arguments);
 			return 0;
 		})));
+	}
+
+	/** A class procedure, which fails when the name matches no entity. */
+	interface Procedure {
+		void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException;
 	}
 }

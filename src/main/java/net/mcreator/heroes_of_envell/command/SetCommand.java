@@ -1,9 +1,8 @@
 package net.mcreator.heroes_of_envell.command;
 
-import java.util.function.BiConsumer;
-
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.heroes_of_envell.procedures.ExpSetStartProcedure;
 import net.mcreator.heroes_of_envell.procedures.LevelSetStartProcedure;
@@ -26,11 +25,16 @@ public class SetCommand {
 		register(event, "level", LevelSetStartProcedure::execute);
 	}
 
-	private static void register(RegisterCommandsEvent event, String name, BiConsumer<LevelAccessor, CommandContext<CommandSourceStack>> procedure) {
+	private static void register(RegisterCommandsEvent event, String name, Procedure procedure) {
 		event.getDispatcher().register(Commands.literal(name).requires(s -> s.hasPermission(4))
 				.then(Commands.literal("set").then(Commands.argument("name", EntityArgument.entity()).then(Commands.argument("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
-					procedure.accept(arguments.getSource().getUnsidedLevel(), arguments);
+					procedure.execute(arguments.getSource().getUnsidedLevel(), arguments);
 					return 0;
 				})))));
+	}
+
+	/** A set procedure, which fails when the name matches no entity. */
+	interface Procedure {
+		void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException;
 	}
 }

@@ -19,7 +19,7 @@ public class BardCommandProcedure {
 	 * Sets the target's class to 5, then hands out the guitar and each bard armour piece the
 	 * target does not already carry.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		((HeroesOfEnvellModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Envell_Class = 5;
 		((HeroesOfEnvellModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		// Only Player inventories are searched, so for any other entity the piece always counts as
@@ -68,16 +68,10 @@ public class BardCommandProcedure {
 	}
 
 	/**
-	 * A parse failure prints the trace and returns null. The getData calls above would then throw
-	 * on null, while the instanceof checks simply skip.
+	 * Fails with the argument's error when it matches no entity, and the command tells its sender.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.getEntity(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.getEntity(arguments, parameter);
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {

@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Battering_Ram_PkmProcedure {
@@ -76,9 +77,10 @@ public class Battering_Ram_PkmProcedure {
 								double sideZ = centerZ + pz * i;
 								BlockPos bp = BlockPos.containing(sideX, sideY, sideZ);
 								BlockState bs = (world instanceof Level _lvl ? _lvl.getBlockState(bp) : Blocks.AIR.defaultBlockState());
-								// Each non-air block becomes a falling block entity, which removes
-								// it from its position.
-								if (!bs.isAir() && world instanceof Level _level) {
+								// Each non-air block that can be broken, is no fluid and holds no
+								// block entity becomes a falling block entity, which removes it
+								// from its position.
+								if (!bs.isAir() && bs.getDestroySpeed(world, bp) >= 0 && !(bs.getBlock() instanceof LiquidBlock) && !bs.hasBlockEntity() && world instanceof Level _level) {
 									FallingBlockEntity.fall(_level, bp, world instanceof Level _lvl ? _lvl.getBlockState(bp) : Blocks.AIR.defaultBlockState());
 								}
 							}

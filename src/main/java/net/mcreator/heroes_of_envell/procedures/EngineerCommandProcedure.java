@@ -20,7 +20,7 @@ public class EngineerCommandProcedure {
 	 * Gives the targeted entity the class value 3 and the glove and engineer armour pieces it does
 	 * not already have.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// The target is resolved again on every use of the "name" argument rather than kept in a
 		// local.
 		HeroesOfEnvellModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
@@ -75,15 +75,10 @@ public class EngineerCommandProcedure {
 	}
 
 	/**
-	 * Logs the stack trace and returns null when the argument cannot be resolved.
+	 * Fails with the argument's error when it matches no entity, and the command tells its sender.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.getEntity(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-		}
-		return null;
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.getEntity(arguments, parameter);
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class KnightCommandProcedure {
 	 * already carry. Equipment goes straight into an empty slot and otherwise into the inventory;
 	 * an occupied slot is never replaced.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		{
 			// The target is resolved again at every step. If resolution fails, the helper returns
 			// null and getData here throws a NullPointerException.
@@ -110,15 +110,10 @@ public class KnightCommandProcedure {
 	}
 
 	/**
-	 * Prints the stack trace and returns null when the argument cannot be resolved.
+	 * Fails with the argument's error when it matches no entity, and the command tells its sender.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.getEntity(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.getEntity(arguments, parameter);
 	}
 
 	/**

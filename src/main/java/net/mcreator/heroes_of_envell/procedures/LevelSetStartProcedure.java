@@ -24,7 +24,7 @@ import net.minecraft.world.level.LevelAccessor;
  * its position.
  */
 public class LevelSetStartProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		{
 			// The "name" argument is resolved again at each use here and below, not stored once.
 			HeroesOfEnvellModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
@@ -51,13 +51,10 @@ public class LevelSetStartProcedure {
 					commandParameterEntity(arguments, "name").getZ(), 1, 0.1, 0.1, 0.1, 0);
 	}
 
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.getEntity(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			// On a bad argument the stack trace is printed and null is returned.
-			e.printStackTrace();
-			return null;
-		}
+	/**
+	 * Fails with the argument's error when it matches no entity, and the command tells its sender.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.getEntity(arguments, parameter);
 	}
 }

@@ -124,11 +124,12 @@ public class SkyRenderProcedure {
 		int tgtG = (targetColor >> 8) & 0xFF;
 		int tgtB = targetColor & 0xFF;
 
-		// Each channel moves a factor of the way to its target. For example, 0.05 s × 2 gives 0.1,
-		// so red going 0 → 0x24 (36) becomes (int) 3.6 = 3.
-		int newR = (int) (curR + (tgtR - curR) * factorColor);
-		int newG = (int) (curG + (tgtG - curG) * factorColor);
-		int newB = (int) (curB + (tgtB - curB) * factorColor);
+		// Each channel moves a factor of the way to its target, rounded up to whole units so that
+		// it reaches the target. For example, 0.05 s × 2 gives 0.1, so red going 0 → 0x24 (36)
+		// becomes 3.6, rounded up to 4.
+		int newR = curR + Integer.signum(tgtR - curR) * (int) Math.ceil(Math.abs(tgtR - curR) * factorColor);
+		int newG = curG + Integer.signum(tgtG - curG) * (int) Math.ceil(Math.abs(tgtG - curG) * factorColor);
+		int newB = curB + Integer.signum(tgtB - curB) * (int) Math.ceil(Math.abs(tgtB - curB) * factorColor);
 
 		currentColor = 0xFF000000 | (newR << 16) | (newG << 8) | newB;
 

@@ -25,7 +25,7 @@ public class ThiefCommandProcedure {
 	 * Re-reads the "name" argument for every access, so every step acts on the same resolved
 	 * entity.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		(commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Envell_Class = 4;
 		(commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		// Only this check sees the inventory. The offhand and armor checks below look at slot
@@ -100,16 +100,10 @@ public class ThiefCommandProcedure {
 	}
 
 	/**
-	 * Returns null if the argument cannot be resolved. The stack trace is printed, not shown to
-	 * the command sender.
+	 * Fails with the argument's error when it matches no entity, and the command tells its sender.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> cmdctx, String tagName) {
-		try {
-			return EntityArgument.getEntity(cmdctx, tagName);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> cmdctx, String tagName) throws CommandSyntaxException {
+		return EntityArgument.getEntity(cmdctx, tagName);
 	}
 
 	/**

@@ -69,7 +69,9 @@ class CommandsTest {
 	@Test
 	void expAndLevelSetTheNamedPlayersVariablesAndANameThatMatchesNoPlayerFails() {
 		assertEquals(0, run("/exp set Nobody 40").Exp);
-		assertEquals("command.failed", player.messages.get(0).getString());
+		assertEquals("No entity was found", player.messages.get(0).getString());
+		assertEquals(0, run("/level set Nobody 10").level);
+		assertEquals("No entity was found", player.messages.get(1).getString());
 		assertEquals(40, run("/exp set Player 40").Exp);
 		HeroesOfEnvellModVariables.PlayerVariables vars = run("/level set Player 10");
 		assertEquals(10, vars.level);
@@ -84,11 +86,14 @@ class CommandsTest {
 				.collect(Collectors.groupingBy(ItemStack::getItem, Collectors.summingInt(ItemStack::getCount)));
 	}
 
-	/** With nothing carried, the class command gives its class and kit; run again, it gives nothing more. */
+	/** Naming no player, the class command fails; with nothing carried, it gives its class and kit; run again, it gives nothing more. */
 	private void assertClassAndKitOnce(String command, int envellClass, Item... kit) {
 		for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)
 			player.getInventory().setItem(slot, ItemStack.EMPTY);
 		Map<Item, Integer> expected = Stream.of(kit).collect(Collectors.groupingBy(Function.identity(), Collectors.summingInt(item -> 1)));
+		player.messages.clear();
+		run(command + " Nobody");
+		assertEquals("No entity was found", player.messages.get(0).getString());
 		assertEquals(envellClass, run(command + " Player").Envell_Class);
 		assertEquals(expected, items());
 		run(command + " Player");

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -44,7 +45,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -255,11 +260,21 @@ class EntitiesTest {
 		return player.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana;
 	}
 
+	private static class Container extends Block implements EntityBlock {
+		Container() {
+			super(BlockBehaviour.Properties.of());
+		}
+	}
+
 	@Test
 	void batteringRamWithTheGloveAndTenManaKnocksLooseTheBlocksAheadAndBlastsThem() {
 		BatteringRamEntity ram = spawn(HeroesOfEnvellModEntities.BATTERING_RAM, new BlockPos(100, 64, 0));
 		BlockPos ahead = new BlockPos(100, 65, 2);
 		level.setBlock(ahead, HeroesOfEnvellModBlocks.TRAINING_STONE.get().defaultBlockState(), 3);
+		// an unbreakable block, water and a container stay where they are
+		Map<BlockPos, BlockState> kept = Map.of(ahead.offset(1, 0, 0), new Block(BlockBehaviour.Properties.of().strength(-1, 3600000)).defaultBlockState(), ahead.offset(-1, 0, 0), Blocks.WATER.defaultBlockState(),
+				ahead.above(), new Container().defaultBlockState());
+		kept.forEach((pos, state) -> level.setBlock(pos, state, 3));
 		player.messages.clear();
 		click(ram, ItemStack.EMPTY, 50);
 		click(ram, new ItemStack(HeroesOfEnvellModItems.GLOVE.get()), 9);
@@ -276,6 +291,7 @@ class EntitiesTest {
 		assertFalse(level.getBlockState(ahead).isAir());
 		tick(server, 1);
 		assertTrue(level.getBlockState(ahead).isAir());
+		kept.forEach((pos, state) -> assertEquals(state, level.getBlockState(pos)));
 		assertEquals(new Vec3(100.5, 67, 3.5), level.explosions.getLast());
 		tick(server, 10);
 		assertFalse(ram.getEntityData().get(BatteringRamEntity.DATA_attack));

@@ -32,10 +32,13 @@ class SkyRenderProcedureTest {
 		ServerPlayer player = server.getPlayerByName("Player");
 		// x 0 is in both the castle and the living quarter; the living quarter, 0xD3C183, is checked later.
 		player.teleportTo(server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("heroes_of_envell:heroes_of_envell"))), 0, 100, -1000, Set.of(), 0, 0, true);
-		assertEquals(0x332A261A, skyAfterPause(server));
-		// The nest, 0x7DC8EB.
+		assertEquals(0x332B271B, skyAfterPause(server));
+		// The nest, 0x7DC8EB, which each channel reaches in whole steps.
 		player.teleportTo(2500, 100, -1000);
-		assertEquals(0x5B3A4643, skyAfterPause(server));
+		assertEquals(0x5B3C4845, skyAfterPause(server));
+		for (int frame = 0; frame < 19; frame++)
+			skyAfterPause(server);
+		assertEquals(0x7DC8EB, skyAfterPause(server) & 0xFFFFFF);
 		server.stop();
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -115,8 +116,16 @@ public abstract class BlockBehaviour {
 			return owner;
 		}
 
+		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+			return owner.properties.destroyTime;
+		}
+
 		public FluidState getFluidState() {
 			return owner.getFluidState((BlockState) this);
+		}
+
+		public boolean hasBlockEntity() {
+			return owner instanceof EntityBlock;
 		}
 
 		public boolean isAir() {
@@ -133,7 +142,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float explosionResistance;
+		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, canOcclude = true, isAir, forceSolidOn;
 
 		public static BlockBehaviour.Properties of() {
@@ -186,6 +195,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}

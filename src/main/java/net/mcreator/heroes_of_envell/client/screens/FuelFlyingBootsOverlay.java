@@ -73,7 +73,7 @@ public class FuelFlyingBootsOverlay {
 
 			if (visibleHeight > 0) {
 				// The fill grows upward from a fixed bottom edge as fuel rises.
-				int destY = h - 4 - visibleHeight;
+				int destY = h - 3 - visibleHeight;
 				// Draw only the bottom part of the full texture, proportional to the fuel level
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_FULL, 2, destY, 0.0F, 101 - visibleHeight, 16, visibleHeight, 16, 101, color);
 			}

@@ -40,7 +40,7 @@ public class RootsFeature extends SimpleBlockFeature {
 		if (islandBottom == null) {
 			return false;
 		}
-		return this.generateRootCylinder(world, random, islandBottom, context.config());
+		return this.generateRootCylinder(world, random, islandBottom, origin, context.config());
 	}
 
 	/**
@@ -66,11 +66,11 @@ public class RootsFeature extends SimpleBlockFeature {
 		return candidates.isEmpty() ? null : candidates.get(random.nextInt(candidates.size()));
 	}
 
-	private boolean generateRootCylinder(WorldGenLevel world, RandomSource random, BlockPos start, SimpleBlockConfiguration config) {
+	private boolean generateRootCylinder(WorldGenLevel world, RandomSource random, BlockPos start, BlockPos origin, SimpleBlockConfiguration config) {
 		// The configured provider must be a WeightedStateProvider, or this cast throws.
 		WeightedStateProvider blockProvider = (WeightedStateProvider) config.toPlace();
 		// Each of dx and dz is -1, 0 or 1. A zero pair is rerolled on dx so the root always drifts
-		// sideways as it descends.
+		// sideways as it descends, up to the edge kept below.
 		int dx = random.nextInt(-1, 2);
 		int dz = random.nextInt(-1, 2);
 		if (dx == 0 && dz == 0) {
@@ -78,6 +78,10 @@ public class RootsFeature extends SimpleBlockFeature {
 		}
 		// Radius is 1 or 2, giving disks of 5 or 13 blocks.
 		int radius = random.nextInt(1, 3);
+		// A feature may write only to its origin's chunk and the eight around it, so each disk
+		// stays within x minX to minX + 47 and z minZ to minZ + 47.
+		int minX = ((origin.getX() >> 4) - 1) * 16;
+		int minZ = ((origin.getZ() >> 4) - 1) * 16;
 		BlockPos current = start.below().offset(random.nextInt(-2, 3), 0, random.nextInt(-2, 3));
 		boolean placedAny = false;
 		// 30 to 60 steps, one block lower each.
@@ -95,7 +99,7 @@ public class RootsFeature extends SimpleBlockFeature {
 					dx = random.nextBoolean() ? 1 : -1;
 				}
 			}
-			current = current.offset(dx, -1, dz);
+			current = new BlockPos(Math.clamp(current.getX() + dx, minX + radius, minX + 47 - radius), current.getY() - 1, Math.clamp(current.getZ() + dz, minZ + radius, minZ + 47 - radius));
 		}
 		return placedAny;
 	}

@@ -52,7 +52,8 @@ class FuelFlyingBootsOverlayTest {
 		List<GuiGraphics.Blit> full = frames(minecraft, 19);
 		assertEquals(0xFFFFFFFF, full.get(0).color());
 		assertEquals(51, full.get(1).height());
-		assertEquals(240 - 4 - 51, full.get(1).y());
+		// the fill ends where the empty gauge, 101 high from 240 - 104, ends
+		assertEquals(240 - 104 + 101 - 51, full.get(1).y());
 
 		player.level().setBlock(ground, Blocks.MOSS_CARPET.defaultBlockState(), 3);
 		assertTrue(frames(minecraft, 19).size() > 0);

@@ -71,4 +71,17 @@ class RootsFeatureTest {
 		assertFalse(place(0, -3000));
 		assertEquals(0, roots(0, 99, -3000));
 	}
+
+	@Test
+	void rootsStayWithinTheChunksAroundTheOriginsThatAFeatureMayWriteTo() {
+		island(0, -2000);
+		for (int i = 0; i < 20; i++)
+			place(0, -2000);
+		// the origin's chunk and the eight around it span x -16 to 31 and z -2016 to -1969
+		for (int y = 30; y < 100; y++)
+			for (int x = -70; x <= 70; x++)
+				for (int z = -2070; z <= -1930; z++)
+					if (level.getBlockState(new BlockPos(x, y, z)).equals(ROOT))
+						assertTrue(x >= -16 && x <= 31 && z >= -2016 && z <= -1969, x + ", " + y + ", " + z);
+	}
 }

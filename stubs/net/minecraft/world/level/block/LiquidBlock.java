@@ -1,0 +1,21 @@
+// Stand-in for the host: net.minecraft.world.level.block.LiquidBlock, a fluid's own block
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	private final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	@Override
+	protected FluidState getFluidState(BlockState state) {
+		return fluid.getSource(false);
+	}
+}
