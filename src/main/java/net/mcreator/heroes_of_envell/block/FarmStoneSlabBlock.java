@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FarmStoneSlabBlock extends SlabBlock {
     public FarmStoneSlabBlock(BlockBehaviour.Properties properties) {
-        // The int 1 widens to 1.0 hardness, matching the full block.
-        super(properties.strength(1, 5f).requiresCorrectToolForDrops());
+        // Same 1 hardness and 5 resistance as the full farm stone block.
+        super(properties.strength(1f, 5f).requiresCorrectToolForDrops());
     }
 }
