@@ -1,7 +1,6 @@
 package net.mcreator.heroes_of_envell.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -14,7 +13,7 @@ public class HeroesOfEnvellModFuels {
 		// Burn time is in ticks. At 200 ticks per smelt, 800 ticks smelt 4 items.
 		if (itemstack.getItem() == HeroesOfEnvellModItems.FUEL_ORE.get()) {
 			event.setBurnTime(800);
-		} else if (itemstack.getItem() == ((Block) HeroesOfEnvellModBlocks.FUEL_ORE_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == HeroesOfEnvellModBlocks.FUEL_ORE_BLOCK.get().asItem()) {
 			event.setBurnTime(7200);
 		}
 	}
