@@ -22,11 +22,11 @@ public interface KeyMessage extends CustomPacketPayload {
 
 	void pressAction(Player entity);
 
-	static <T extends KeyMessage> StreamCodec<RegistryFriendlyByteBuf, T> codec(BiFunction<Integer, Integer, T> message) {
-		return StreamCodec.of((RegistryFriendlyByteBuf buffer, T key) -> {
-			buffer.writeInt(key.eventType());
-			buffer.writeInt(key.pressedms());
-		}, (RegistryFriendlyByteBuf buffer) -> message.apply(buffer.readInt(), buffer.readInt()));
+	static <T extends KeyMessage> StreamCodec<RegistryFriendlyByteBuf, T> codec(BiFunction<Integer, Integer, T> factory) {
+		return StreamCodec.of((RegistryFriendlyByteBuf buffer, T message) -> {
+			buffer.writeInt(message.eventType());
+			buffer.writeInt(message.pressedms());
+		}, (RegistryFriendlyByteBuf buffer) -> factory.apply(buffer.readInt(), buffer.readInt()));
 	}
 
 	static void handleData(final KeyMessage message, final IPayloadContext context) {
