@@ -10,7 +10,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -107,28 +106,28 @@ public class BackwitGuiScreen extends AbstractContainerScreen<BackwitGuiMenu> im
 		button_exiting_the_game = Button.builder(Component.translatable("gui.heroes_of_envell.backwit_gui.button_exiting_the_game"), e -> {
 			int x = BackwitGuiScreen.this.x;
 			int y = BackwitGuiScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BackwitGuiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BackwitGuiButtonMessage(0, x, y, z));
 			BackwitGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 78, this.topPos + 115, 108, 20).build();
 		this.addRenderableWidget(button_exiting_the_game);
 		button_what_is_my_level = Button.builder(Component.translatable("gui.heroes_of_envell.backwit_gui.button_what_is_my_level"), e -> {
 			int x = BackwitGuiScreen.this.x;
 			int y = BackwitGuiScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BackwitGuiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BackwitGuiButtonMessage(1, x, y, z));
 			BackwitGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 78, this.topPos + 34, 108, 20).build();
 		this.addRenderableWidget(button_what_is_my_level);
 		button_what_is_my_mana = Button.builder(Component.translatable("gui.heroes_of_envell.backwit_gui.button_what_is_my_mana"), e -> {
 			int x = BackwitGuiScreen.this.x;
 			int y = BackwitGuiScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BackwitGuiButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BackwitGuiButtonMessage(2, x, y, z));
 			BackwitGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 78, this.topPos + 88, 108, 20).build();
 		this.addRenderableWidget(button_what_is_my_mana);
 		button_what_is_my_exp = Button.builder(Component.translatable("gui.heroes_of_envell.backwit_gui.button_what_is_my_exp"), e -> {
 			int x = BackwitGuiScreen.this.x;
 			int y = BackwitGuiScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BackwitGuiButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BackwitGuiButtonMessage(3, x, y, z));
 			BackwitGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 78, this.topPos + 61, 108, 20).build();
 		this.addRenderableWidget(button_what_is_my_exp);

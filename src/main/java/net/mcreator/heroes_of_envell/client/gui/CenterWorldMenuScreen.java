@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -126,7 +125,7 @@ public class CenterWorldMenuScreen extends AbstractContainerScreen<CenterWorldMe
 		// updateMenuState.
 		command.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CenterWorldMenuMenu) menu).sendMenuStateUpdate(entity, 0, "command", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "command", content, false);
 		});
 		command.setHint(Component.translatable("gui.heroes_of_envell.center_world_menu.command"));
 		this.addWidget(this.command);
@@ -134,7 +133,7 @@ public class CenterWorldMenuScreen extends AbstractContainerScreen<CenterWorldMe
 		command_2.setMaxLength(8192);
 		command_2.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CenterWorldMenuMenu) menu).sendMenuStateUpdate(entity, 0, "command_2", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "command_2", content, false);
 		});
 		command_2.setHint(Component.translatable("gui.heroes_of_envell.center_world_menu.command_2"));
 		this.addWidget(this.command_2);
@@ -142,7 +141,7 @@ public class CenterWorldMenuScreen extends AbstractContainerScreen<CenterWorldMe
 		command_3.setMaxLength(8192);
 		command_3.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CenterWorldMenuMenu) menu).sendMenuStateUpdate(entity, 0, "command_3", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "command_3", content, false);
 		});
 		command_3.setHint(Component.translatable("gui.heroes_of_envell.center_world_menu.command_3"));
 		this.addWidget(this.command_3);
@@ -151,14 +150,14 @@ public class CenterWorldMenuScreen extends AbstractContainerScreen<CenterWorldMe
 		button_cancel = Button.builder(Component.translatable("gui.heroes_of_envell.center_world_menu.button_cancel"), e -> {
 			int x = CenterWorldMenuScreen.this.x;
 			int y = CenterWorldMenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new CenterWorldMenuButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new CenterWorldMenuButtonMessage(0, x, y, z));
 			CenterWorldMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 126, 56, 20).build();
 		this.addRenderableWidget(button_cancel);
 		button_done = Button.builder(Component.translatable("gui.heroes_of_envell.center_world_menu.button_done"), e -> {
 			int x = CenterWorldMenuScreen.this.x;
 			int y = CenterWorldMenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new CenterWorldMenuButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new CenterWorldMenuButtonMessage(1, x, y, z));
 			CenterWorldMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 54, this.topPos + 126, 56, 20).build();
 		this.addRenderableWidget(button_done);

@@ -63,7 +63,7 @@ public class FuelFlyingBootsOverlay {
 
 			ItemStack boots = entity.getItemBySlot(EquipmentSlot.FEET);
 			// Boots without the fuel value read as 0.
-			double fuel = ((CustomData) boots.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("fuel_for_flying_boots", 0);
+			double fuel = boots.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("fuel_for_flying_boots", 0);
 
 			// 60 fuel fills all 101 pixels; 30 gives 50.5, which rounds to 51. Values outside 0 to
 			// 60 are clamped below.
