@@ -54,7 +54,7 @@ public class FlyingMarionetteCarRenderer extends MobRenderer<FlyingMarionetteCar
     }
 
     @Override
-    public void extractRenderState(net.mcreator.heroes_of_envell.entity.FlyingMarionetteCarEntity entity, LivingEntityRenderState state, float partialTick) {
+    public void extractRenderState(FlyingMarionetteCarEntity entity, LivingEntityRenderState state, float partialTick) {
         super.extractRenderState(entity, state, partialTick);
         this.entity = entity;
         if (this.model instanceof AnimatedModel customEntityModel)

@@ -31,7 +31,7 @@ public class FoodVendingRenderer extends MobRenderer<FoodVendingEntity, LivingEn
     }
 
     @Override
-    public void extractRenderState(net.mcreator.heroes_of_envell.entity.FoodVendingEntity entity, LivingEntityRenderState state, float partialTick) {
+    public void extractRenderState(FoodVendingEntity entity, LivingEntityRenderState state, float partialTick) {
         super.extractRenderState(entity, state, partialTick);
         // Stored for getTextureLocation and handed to the model, which reads the idle animation
         // state from it.

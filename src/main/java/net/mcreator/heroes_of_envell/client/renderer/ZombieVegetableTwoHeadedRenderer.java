@@ -38,8 +38,7 @@ public class ZombieVegetableTwoHeadedRenderer extends MobRenderer<ZombieVegetabl
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
                 // The eyes render type draws this texture at full brightness whatever the
                 // surrounding light, so the light layer glows in the dark.
-                RenderType renderType = RenderType.eyes(LAYER_TEXTURE);
-                VertexConsumer vertexConsumer = bufferSource.getBuffer(renderType);
+                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 // Overlay coordinates come from the render state, so the hurt tint also shows on
                 // the glowing layer.
                 this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
@@ -59,10 +58,10 @@ public class ZombieVegetableTwoHeadedRenderer extends MobRenderer<ZombieVegetabl
         // fields during the render.
         this.entity = entity;
         if (model instanceof AnimatedModel animatedModel)
-            ((AnimatedModel) model).setEntity(entity);
+            animatedModel.setEntity(entity);
     }
 
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         // No entity yet, or the default name, gives the prebuilt location; any other name maps to
         // a file of that name, e.g. "x" becomes heroes_of_envell:textures/entities/x.png.
         return (this.entity == null || "zombie_vegetable_two_headed".equals(this.entity.getTexture())) ? entityTexture : ResourceLocation.parse("heroes_of_envell:textures/entities/" + this.entity.getTexture() + ".png");
