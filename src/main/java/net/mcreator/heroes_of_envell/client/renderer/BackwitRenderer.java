@@ -61,7 +61,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				// These values come from the stored entity, not from the render state passed in.
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
@@ -82,7 +82,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -97,7 +97,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -112,7 +112,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_4.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -127,7 +127,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_5.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -142,7 +142,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_6.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -157,7 +157,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_7.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -172,7 +172,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_8.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -187,7 +187,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_9.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -202,7 +202,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heroes_of_envell:textures/entities/backwit_skin_10.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float partialTick, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -218,7 +218,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState,
-					float partialTick, float limbSwing) {
+					float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -234,7 +234,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState,
-					float partialTick, float limbSwing) {
+					float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();
@@ -252,7 +252,7 @@ public class BackwitRenderer extends MobRenderer<BackwitEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState,
-					float partialTick, float limbSwing) {
+					float headYaw, float headPitch) {
 				Level world = BackwitRenderer.this.entity.level();
 				double x = BackwitRenderer.this.entity.getX();
 				double y = BackwitRenderer.this.entity.getY();

@@ -38,7 +38,7 @@ public class BatteringRamRenderer extends MobRenderer<BatteringRamEntity, Living
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState,
-					float partialTick, float limbSwing) {
+					float headYaw, float headPitch) {
 				Level world = BatteringRamRenderer.this.entity.level();
 				double x = BatteringRamRenderer.this.entity.getX();
 				double y = BatteringRamRenderer.this.entity.getY();

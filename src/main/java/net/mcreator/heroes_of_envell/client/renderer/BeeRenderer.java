@@ -59,8 +59,8 @@ public class BeeRenderer extends MobRenderer<BeeEntity, LivingEntityRenderState,
 		super.extractRenderState(entity, state, partialTick);
 		// Must run before rendering: the texture lookup and setupAnim both read this entity.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel processModel) {
-			processModel.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

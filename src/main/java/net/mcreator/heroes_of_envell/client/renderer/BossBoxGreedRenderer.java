@@ -56,8 +56,8 @@ public class BossBoxGreedRenderer extends MobRenderer<BossBoxGreedEntity, Living
 		super.extractRenderState(entity, state, partialTick);
 		// Must precede rendering: setupAnim dereferences the entity it passes to the model.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel processModel) {
-			processModel.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

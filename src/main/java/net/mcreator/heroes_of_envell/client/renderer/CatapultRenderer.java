@@ -39,8 +39,8 @@ public class CatapultRenderer extends MobRenderer<CatapultEntity, LivingEntityRe
 		// Both the texture lookup and the model's setupAnim depend on this being set before
 		// drawing.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel processModel) {
-			processModel.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class FuelMonsterRenderer extends MobRenderer<FuelMonsterEntity, LivingEn
 					.parse("heroes_of_envell:textures/entities/fuel_monster_light.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float partialTick) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
 						LivingEntityRenderer.getOverlayCoords(state, 0.0F));

@@ -37,7 +37,7 @@ public class GhostPresenterRenderer extends MobRenderer<GhostPresenterEntity, Li
 					.parse("heroes_of_envell:textures/entities/ghost_presenter.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float partialTick) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				// The eyes render type lights ghost_presenter.png fully, regardless of
 				// packedLight.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));

@@ -36,7 +36,7 @@ public class KarkinosRenderer extends MobRenderer<KarkinosEntity, LivingEntityRe
 					.parse("heroes_of_envell:textures/entities/karkinos_light.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float partialTick) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				// The eyes render type draws karkinos_light.png fully lit, whatever the light
 				// level.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
