@@ -31,6 +31,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 
 /**
  * Renders a FamiliarEntity as a per-entity base texture plus up to twelve skin layers. Each layer
@@ -65,10 +66,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 // The layer draws only when this procedure accepts the entity; otherwise the base
                 // texture shows alone.
                 if (FamiliarSkin1Procedure.execute(FamiliarRenderer.this.entity)) {
@@ -91,10 +92,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin2Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -107,10 +108,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin3Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -122,10 +123,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin4Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -137,10 +138,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin5Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -152,10 +153,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin6Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -167,10 +168,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin7Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -182,10 +183,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin8Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -197,10 +198,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin9Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -212,10 +213,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin10Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -227,10 +228,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin11Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -242,10 +243,10 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                FamiliarRenderer.this.entity.level();
-                FamiliarRenderer.this.entity.getX();
-                FamiliarRenderer.this.entity.getY();
-                FamiliarRenderer.this.entity.getZ();
+                Level world = FamiliarRenderer.this.entity.level();
+                double x = FamiliarRenderer.this.entity.getX();
+                double y = FamiliarRenderer.this.entity.getY();
+                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin12Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -262,7 +263,7 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
     }
 
     @Override
-    public void extractRenderState(net.mcreator.heroes_of_envell.entity.FamiliarEntity entity, LivingEntityRenderState state, float partialTick) {
+    public void extractRenderState(FamiliarEntity entity, LivingEntityRenderState state, float partialTick) {
         // Base extraction fills the shared fields such as position, ageInTicks and limb swing
         // before the entity is stored.
         super.extractRenderState(entity, state, partialTick);
@@ -297,7 +298,7 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
      * render state does not carry them.
      */
     private final static class AnimatedModel extends Modelfamiliar {
-        private net.mcreator.heroes_of_envell.entity.FamiliarEntity entity = null;
+        private FamiliarEntity entity = null;
         /**
          * Field initializers run after super(root), so root is already set when safeBake runs.
          */

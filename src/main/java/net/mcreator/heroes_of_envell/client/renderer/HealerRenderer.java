@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 
 /**
  * Renders the healer on the player model. Armor is drawn first, then one skin overlay per
@@ -44,22 +45,20 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 					.parse("heroes_of_envell:textures/entities/healer.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float partialTick) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
 				// Here entity is the renderer's field, the last entity given to
 				// extractRenderState, not something read from state.
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				{
-					// healer.png is drawn only when HealerSkin0Procedure accepts the entity.
-					if (HealerSkin0Procedure.execute(entity)) {
-						// entityCutoutNoCull draws the overlay on the same model with alpha-cutout
-						// texels and both faces of each quad.
-						VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-						this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
-								LivingEntityRenderer.getOverlayCoords(state, 0.0F));
-					}
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// healer.png is drawn only when HealerSkin0Procedure accepts the entity.
+				if (HealerSkin0Procedure.execute(entity)) {
+					// entityCutoutNoCull draws the overlay on the same model with alpha-cutout
+					// texels and both faces of each quad.
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
+							LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
@@ -68,18 +67,16 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 					.parse("heroes_of_envell:textures/entities/healer_2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float partialTick) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				{
-					// Second overlay, healer_2.png, gated by HealerSkin1Procedure.
-					if (HealerSkin1Procedure.execute(entity)) {
-						VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-						this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
-								LivingEntityRenderer.getOverlayCoords(state, 0.0F));
-					}
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// Second overlay, healer_2.png, gated by HealerSkin1Procedure.
+				if (HealerSkin1Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
+							LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
@@ -88,18 +85,16 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 					.parse("heroes_of_envell:textures/entities/healer_3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float partialTick) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				{
-					// Third overlay, healer_3.png, gated by HealerSkin2Procedure.
-					if (HealerSkin2Procedure.execute(entity)) {
-						VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-						this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
-								LivingEntityRenderer.getOverlayCoords(state, 0.0F));
-					}
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// Third overlay, healer_3.png, gated by HealerSkin2Procedure.
+				if (HealerSkin2Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
+							LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
@@ -108,18 +103,16 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 					.parse("heroes_of_envell:textures/entities/healer_4.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float partialTick) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				{
-					// Fourth overlay, healer_4.png, gated by HealerSkin3Procedure.
-					if (HealerSkin3Procedure.execute(entity)) {
-						VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-						this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
-								LivingEntityRenderer.getOverlayCoords(state, 0.0F));
-					}
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// Fourth overlay, healer_4.png, gated by HealerSkin3Procedure.
+				if (HealerSkin3Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
+							LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
@@ -128,18 +121,16 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 					.parse("heroes_of_envell:textures/entities/healer_5.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float partialTick) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				{
-					// Fifth overlay, healer_5.png, gated by HealerSkin4Procedure.
-					if (HealerSkin4Procedure.execute(entity)) {
-						VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-						this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
-								LivingEntityRenderer.getOverlayCoords(state, 0.0F));
-					}
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// Fifth overlay, healer_5.png, gated by HealerSkin4Procedure.
+				if (HealerSkin4Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
+							LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
@@ -148,18 +139,16 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 					.parse("heroes_of_envell:textures/entities/healer_6.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float partialTick) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				{
-					// Sixth overlay, healer_6.png, gated by HealerSkin5Procedure.
-					if (HealerSkin5Procedure.execute(entity)) {
-						VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-						this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
-								LivingEntityRenderer.getOverlayCoords(state, 0.0F));
-					}
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// Sixth overlay, healer_6.png, gated by HealerSkin5Procedure.
+				if (HealerSkin5Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
+							LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
