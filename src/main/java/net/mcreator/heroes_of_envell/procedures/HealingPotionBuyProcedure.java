@@ -18,7 +18,7 @@ public class HealingPotionBuyProcedure {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.COIN.get());
 				// Removes up to 20 COIN items, and the player's crafting grid slots are searched
 				// as well.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 20, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 20, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.HEALING_POTION.get()).copy();

@@ -16,7 +16,7 @@ public class ManaPotionBuyProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.COIN.get());
 				// Removes up to 20 COIN items, including any in the player's 2x2 crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 20, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 20, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MANA_POTION.get()).copy();

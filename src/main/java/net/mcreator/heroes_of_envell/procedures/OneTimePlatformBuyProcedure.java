@@ -17,7 +17,7 @@ public class OneTimePlatformBuyProcedure {
 		if (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).coin >= 16) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.COIN.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 16, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 16, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModBlocks.ONE_TIME_PLATFORM.get()).copy();
