@@ -15,10 +15,10 @@ public class HealingPotionBuyProcedure {
 		// The price is 20, checked against the coin variable before anything is taken or given.
 		if (((entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).coin) >= 20)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.COIN.get());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.COIN.get());
 				// Removes up to 20 COIN items, and the player's crafting grid slots are searched
 				// as well.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 20, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 20, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.HEALING_POTION.get()).copy();
