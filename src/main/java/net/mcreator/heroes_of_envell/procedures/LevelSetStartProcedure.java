@@ -9,11 +9,9 @@ import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -38,16 +36,16 @@ public class LevelSetStartProcedure {
 			if (!_level.isClientSide()) {
 				// A null player means every nearby client hears it, including the target.
 				_level.playSound(null, BlockPos.containing(commandParameterEntity(arguments, "name").getX(), commandParameterEntity(arguments, "name").getY(), commandParameterEntity(arguments, "name").getZ()),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("heroes_of_envell:level_up")), SoundSource.AMBIENT, (float) 0.5, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("heroes_of_envell:level_up")), SoundSource.AMBIENT, (float) 0.5, 1);
 			} else {
 				// On the client the sound is played locally only.
 				_level.playLocalSound(commandParameterEntity(arguments, "name").getX(), commandParameterEntity(arguments, "name").getY(), commandParameterEntity(arguments, "name").getZ(),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("heroes_of_envell:level_up")), SoundSource.AMBIENT, (float) 0.5, 1, false);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("heroes_of_envell:level_up")), SoundSource.AMBIENT, (float) 0.5, 1, false);
 			}
 		}
 		// The particle is sent only from the server: a single one, 2 blocks above the entity.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HeroesOfEnvellModParticleTypes.LEVEL_UP.get()), commandParameterEntity(arguments, "name").getX(), (commandParameterEntity(arguments, "name").getY() + 2),
+			_level.sendParticles(HeroesOfEnvellModParticleTypes.LEVEL_UP.get(), commandParameterEntity(arguments, "name").getX(), (commandParameterEntity(arguments, "name").getY() + 2),
 					commandParameterEntity(arguments, "name").getZ(), 1, 0.1, 0.1, 0.1, 0);
 	}
 
