@@ -161,61 +161,61 @@ public class PlayerRenderArmorProcedure {
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get()) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/knight_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.KNIGHT_BODY, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.armorCutoutNoCull(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get()) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/knight_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.KNIGHT_LEGS, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.armorCutoutNoCull(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			// Thief pieces are hidden while the wearer has invisibility; the other sets are drawn
 			// regardless.
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get() && !((entity instanceof LivingEntity livingEntity) && livingEntity.hasEffect(MobEffects.INVISIBILITY))) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/thief_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.THIEF_HEAD, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.armorCutoutNoCull(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get() && !((entity instanceof LivingEntity livingEntity) && livingEntity.hasEffect(MobEffects.INVISIBILITY))) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/thief_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.THIEF_BODY, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.armorCutoutNoCull(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get() && !((entity instanceof LivingEntity livingEntity) && livingEntity.hasEffect(MobEffects.INVISIBILITY))) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/thief_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.THIEF_LEGS, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.armorCutoutNoCull(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.BARD_ARMOR_CHESTPLATE.get()) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/bard_armor.png");
 				// The bard, mage and engineer bodies use entityCutout rather than
 				// armorCutoutNoCull.
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.BARD_BODY, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.BARD_ARMOR_BOOTS.get()) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/bard_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.BARD_LEGS, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.armorCutoutNoCull(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get()) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/mage_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.MAGE_BODY, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get()) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/mage_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.MAGE_LEGS, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.armorCutoutNoCull(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.ENGINEER_ARMOR_CHESTPLATE.get()) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/engineer_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.ENGINEER_BODY, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.ENGINEER_ARMOR_BOOTS.get()) {
 				final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("heroes_of_envell", "textures/entities/engineer_armor.png");
 				renderHumanoid(playerRenderEvent, HeroesOfEnvellModHumanoidModels.ENGINEERLEGS, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)),
-						(PlayerRenderState) playerRenderEvent.getRenderState());
+						playerRenderEvent.getRenderState());
 			}
 		}
 	}
