@@ -24,8 +24,7 @@ public class KnightCommandProcedure {
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		{
-			// The target is resolved again at every step. If resolution fails, the helper returns
-			// null and getData here throws a NullPointerException.
+			// The target is resolved again at every step.
 			HeroesOfEnvellModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 			_vars.Envell_Class = 1;
 			_vars.markSyncDirty();
