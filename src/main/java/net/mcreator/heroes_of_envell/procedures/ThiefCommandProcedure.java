@@ -102,8 +102,8 @@ public class ThiefCommandProcedure {
 	/**
 	 * Fails with the argument's error when it matches no entity, and the command tells its sender.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> cmdctx, String tagName) throws CommandSyntaxException {
-		return EntityArgument.getEntity(cmdctx, tagName);
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.getEntity(arguments, parameter);
 	}
 
 	/**
