@@ -58,8 +58,7 @@ public class ThiefCommandProcedure {
 		if (!hasEntityInInventory(commandParameterEntity(arguments, "name"), new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get()))) {
 			if ((commandParameterEntity(arguments, "name") instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
 				if (commandParameterEntity(arguments, "name") instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get());
-					_entity.setItemSlot(EquipmentSlot.HEAD, _setstack);
+					_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get()));
 				}
 			} else {
 				if (commandParameterEntity(arguments, "name") instanceof Player _player) {
@@ -72,8 +71,7 @@ public class ThiefCommandProcedure {
 		if (!hasEntityInInventory(commandParameterEntity(arguments, "name"), new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get()))) {
 			if ((commandParameterEntity(arguments, "name") instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
 				if (commandParameterEntity(arguments, "name") instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get());
-					_entity.setItemSlot(EquipmentSlot.CHEST, _setstack);
+					_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get()));
 				}
 			} else {
 				if (commandParameterEntity(arguments, "name") instanceof Player _player) {
@@ -86,8 +84,7 @@ public class ThiefCommandProcedure {
 		if (!hasEntityInInventory(commandParameterEntity(arguments, "name"), new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get()))) {
 			if ((commandParameterEntity(arguments, "name") instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
 				if (commandParameterEntity(arguments, "name") instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get());
-					_entity.setItemSlot(EquipmentSlot.FEET, _setstack);
+					_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get()));
 				}
 			} else {
 				if (commandParameterEntity(arguments, "name") instanceof Player _player) {
