@@ -11,7 +11,7 @@ public class ButtonFireProcedure {
 		{
 			HeroesOfEnvellModVariables.PlayerVariables _vars = entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 			// Fire is ability 1; ice uses 2, water 3 and lightning 4.
-			_vars.magician_ability = (double) 1;
+			_vars.magician_ability = 1;
 			_vars.markSyncDirty();
 		}
 		// Closes the open menu once the choice is stored.

@@ -11,7 +11,7 @@ public class ButtonIceProcedure {
 		{
 			HeroesOfEnvellModVariables.PlayerVariables _vars = entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 			// Ice is ability 2; fire uses 1, water 3 and lightning 4.
-			_vars.magician_ability = (double) 2;
+			_vars.magician_ability = 2;
 			_vars.markSyncDirty();
 		}
 		// Closes the open menu once the choice is stored.

@@ -11,7 +11,7 @@ public class ButtonLightingProcedure {
 		{
 			HeroesOfEnvellModVariables.PlayerVariables _vars = entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 			// Lightning is ability 4; fire uses 1, ice 2 and water 3.
-			_vars.magician_ability = (double) 4;
+			_vars.magician_ability = 4;
 			_vars.markSyncDirty();
 		}
 		// Closes the open menu once the choice is stored.

@@ -11,7 +11,7 @@ public class ButtonWaterProcedure {
 		{
 			HeroesOfEnvellModVariables.PlayerVariables _vars = entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
 			// Water is ability 3; fire uses 1, ice 2 and lightning 4.
-			_vars.magician_ability = (double) 3;
+			_vars.magician_ability = 3;
 			_vars.markSyncDirty();
 		}
 		// Closes the open menu once the choice is stored.
