@@ -16,7 +16,7 @@ public class ChocolateBarBuyProcedure {
 		if (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).coin >= 8) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.COIN.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 8, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 8, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHOCOLATE_BAR.get()).copy();

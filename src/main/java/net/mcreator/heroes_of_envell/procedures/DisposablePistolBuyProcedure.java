@@ -16,7 +16,7 @@ public class DisposablePistolBuyProcedure {
 		if (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).coin >= 32) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.COIN.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 32, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 32, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.DISPOSABLE_PISTOL.get()).copy();

@@ -16,7 +16,7 @@ public class DisposableShotgunBuyProcedure {
 		// items from the inventory. If fewer are held, only those are taken.
 		if ((entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).coin >= 48) {
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HeroesOfEnvellModItems.COIN.get()).getItem() == p.getItem(), (int) 48, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HeroesOfEnvellModItems.COIN.get()).getItem() == p.getItem(), 48, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player) {
 				// Always exactly one shotgun. giveItemToPlayer drops it at the player when the
 				// inventory has no room.
