@@ -20,8 +20,8 @@ public class BardCommandProcedure {
 	 * target does not already carry.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
-		((HeroesOfEnvellModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Envell_Class = 5;
-		((HeroesOfEnvellModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Envell_Class = 5;
+		commandParameterEntity(arguments, "name").getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).markSyncDirty();
 		// Only Player inventories are searched, so for any other entity the piece always counts as
 		// missing.
 		if (!hasEntityInInventory(commandParameterEntity(arguments, "name"), new ItemStack(HeroesOfEnvellModItems.GUITAR.get()))) {

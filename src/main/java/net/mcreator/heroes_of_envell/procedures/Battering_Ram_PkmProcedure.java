@@ -33,8 +33,8 @@ public class Battering_Ram_PkmProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == HeroesOfEnvellModItems.GLOVE.get()
 				&& (sourceentity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana >= 10)
 				&& ((entity instanceof BatteringRamEntity _datEntB && _datEntB.getEntityData().get(BatteringRamEntity.DATA_attack)) == false)) {
-			((HeroesOfEnvellModVariables.PlayerVariables) sourceentity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Mana = (sourceentity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana - 10);
-			((HeroesOfEnvellModVariables.PlayerVariables) sourceentity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			sourceentity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana = (sourceentity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).Mana - 10);
+			sourceentity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).markSyncDirty();
 			// Activate attack animation
 			if (entity instanceof BatteringRamEntity _datEntS)
 				_datEntS.getEntityData().set(BatteringRamEntity.DATA_attack, true);

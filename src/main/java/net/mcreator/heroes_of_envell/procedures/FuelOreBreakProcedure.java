@@ -23,7 +23,7 @@ public class FuelOreBreakProcedure {
 				&& Math.random() < 0.25) {
 			{
 				HeroesOfEnvellModVariables.PlayerVariables _vars = entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
-				_vars.Exp = ((HeroesOfEnvellModVariables.PlayerVariables) entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Exp + 1.0;
+				_vars.Exp = (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Exp + 1.0;
 				// Flags the one-point Exp increase for syncing.
 				_vars.markSyncDirty();
 			}
