@@ -8,7 +8,7 @@ public class BackwitHelloProcedure {
 		if (entity == null)
 			return false;
 		// True only for a BackwitEntity whose hello flag is set. Any other entity gives false.
-		if ((entity instanceof BackwitEntity ? (boolean) ((BackwitEntity) entity).getEntityData().get(BackwitEntity.DATA_hello) : false) == true) {
+		if ((entity instanceof BackwitEntity ? ((BackwitEntity) entity).getEntityData().get(BackwitEntity.DATA_hello) : false) == true) {
 			return true;
 		}
 		return false;

@@ -3,7 +3,6 @@ package net.mcreator.heroes_of_envell.procedures;
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class BackwitModelProcedure {
 		Entity model = null;
 		// Creates a new Backwit without adding it to the world. Returns null when the world is not
 		// a Level.
-		return (world instanceof Level _level ? ((EntityType<?>) HeroesOfEnvellModEntities.BACKWIT.get()).create(_level, EntitySpawnReason.EVENT) : null);
+		return (world instanceof Level _level ? HeroesOfEnvellModEntities.BACKWIT.get().create(_level, EntitySpawnReason.EVENT) : null);
 	}
 }

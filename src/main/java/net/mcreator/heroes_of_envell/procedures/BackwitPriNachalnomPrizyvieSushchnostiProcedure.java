@@ -15,7 +15,7 @@ public class BackwitPriNachalnomPrizyvieSushchnostiProcedure {
 		// about 26% of the time.
 		if (Math.random() < 0.8) {
 			if (entity instanceof BackwitEntity) {
-				((BackwitEntity) entity).getEntityData().set(BackwitEntity.DATA_skin, (int) Mth.nextInt(RandomSource.create(), 0, 12));
+				((BackwitEntity) entity).getEntityData().set(BackwitEntity.DATA_skin, Mth.nextInt(RandomSource.create(), 0, 12));
 			}
 		} else {
 			if (entity instanceof BackwitEntity) {

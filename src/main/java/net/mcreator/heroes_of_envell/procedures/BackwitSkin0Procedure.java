@@ -9,7 +9,7 @@ public class BackwitSkin0Procedure {
 			return false;
 		// Also true for any entity that is not a BackwitEntity, since such entities read as skin
 		// 0.
-		if ((entity instanceof BackwitEntity ? (int) ((BackwitEntity) entity).getEntityData().get(BackwitEntity.DATA_skin) : 0) == 0) {
+		if ((entity instanceof BackwitEntity ? ((BackwitEntity) entity).getEntityData().get(BackwitEntity.DATA_skin) : 0) == 0) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class BackwitSkin11Procedure {
 		if (entity == null)
 			return false;
 		// True only for a BackwitEntity with skin 11. Other entities read as skin 0.
-		if ((entity instanceof BackwitEntity ? (int) ((BackwitEntity) entity).getEntityData().get(BackwitEntity.DATA_skin) : 0) == 11) {
+		if ((entity instanceof BackwitEntity ? ((BackwitEntity) entity).getEntityData().get(BackwitEntity.DATA_skin) : 0) == 11) {
 			return true;
 		}
 		return false;

@@ -22,7 +22,7 @@ public class Engineer_Glasses_TickProcedure {
 			// The amount is minus the current damage. For example, damage 40 gives -40, which
 			// brings damage back to 0.
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) (-1 * itemstack.getDamageValue()), _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(-1 * itemstack.getDamageValue(), _level, null, _stkprov -> {
 				});
 		}
 		slot = 0;

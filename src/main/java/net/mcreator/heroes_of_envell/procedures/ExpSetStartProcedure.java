@@ -8,7 +8,6 @@ import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class ExpSetStartProcedure {
 		// Spawns a single EXP particle 2 blocks above the target, with 0.1 spread on each axis and
 		// speed 0.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HeroesOfEnvellModParticleTypes.EXP.get()), commandParameterEntity(arguments, "name").getX(),
+			_level.sendParticles(HeroesOfEnvellModParticleTypes.EXP.get(), commandParameterEntity(arguments, "name").getX(),
 					(commandParameterEntity(arguments, "name").getY() + 2), commandParameterEntity(arguments, "name").getZ(), 1, 0.1, 0.1, 0.1, 0);
 	}
 

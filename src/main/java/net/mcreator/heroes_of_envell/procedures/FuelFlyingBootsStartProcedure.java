@@ -19,7 +19,7 @@ public class FuelFlyingBootsStartProcedure {
 		if (entity == null)
 			return false;
 		// A missing boot item or fuel tag counts as 0 fuel.
-		return ((((CustomData) (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("fuel_for_flying_boots", 0)) > 0
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("fuel_for_flying_boots", 0)) > 0
 				&& (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES).level >= 20 && (!(entity instanceof Player _plrCldM1) || _plrCldM1.gameMode() != GameType.CREATIVE)
 						&& (!(entity instanceof Player _plrCldM2) || _plrCldM2.gameMode() != GameType.SPECTATOR) && (Minecraft.getInstance().options.keyJump.isDown()
 								&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR

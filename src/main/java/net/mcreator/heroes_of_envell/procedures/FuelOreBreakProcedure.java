@@ -2,7 +2,6 @@ package net.mcreator.heroes_of_envell.procedures;
 
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,7 @@ public class FuelOreBreakProcedure {
 				// Flags the one-point Exp increase for syncing.
 				_vars.markSyncDirty();
 			}
-			world.addParticle((SimpleParticleType) (HeroesOfEnvellModParticleTypes.EXP.get()), x, (y + 1), z, 0, 0, 0);
+			world.addParticle(HeroesOfEnvellModParticleTypes.EXP.get(), x, (y + 1), z, 0, 0, 0);
 		}
 	}
 }
