@@ -10,8 +10,8 @@ public class DummyAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof DummyEntity _datEntBool
+		return (entity instanceof DummyEntity _datEntBool
 				? _datEntBool.getEntityData().get(DummyEntity.DATA_attack)
-				: false)) ? 1 : 0) == 1;
+				: false) == true;
 	}
 }

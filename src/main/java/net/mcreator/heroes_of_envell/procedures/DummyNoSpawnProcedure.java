@@ -8,8 +8,8 @@ public class DummyNoSpawnProcedure {
 		if (entity == null)
 			return false;
 		// Null returns false, but any entity that is not a dummy returns true.
-		return (((entity instanceof DummyEntity _datEntBool
+		return (entity instanceof DummyEntity _datEntBool
 				? _datEntBool.getEntityData().get(DummyEntity.DATA_spawn)
-				: false)) ? 1 : 0) == 0;
+				: false) == false;
 	}
 }
