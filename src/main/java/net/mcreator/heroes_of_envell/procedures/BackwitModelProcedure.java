@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BackwitModelProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity model = null;
 		// Creates a new Backwit without adding it to the world. Returns null when the world is not
 		// a Level.
 		return (world instanceof Level _level ? HeroesOfEnvellModEntities.BACKWIT.get().create(_level, EntitySpawnReason.EVENT) : null);

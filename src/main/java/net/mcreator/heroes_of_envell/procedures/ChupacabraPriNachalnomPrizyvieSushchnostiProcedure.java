@@ -13,13 +13,11 @@ public class ChupacabraPriNachalnomPrizyvieSushchnostiProcedure {
 		// 0.2 + 0.8/7 ≈ 31%.
 		if (Math.random() < 0.8) {
 			if (entity instanceof ChupacabraEntity) {
-				int _value = Mth.nextInt(RandomSource.create(), 0, 6);
-				entity.getEntityData().set(ChupacabraEntity.DATA_skin, _value);
+				entity.getEntityData().set(ChupacabraEntity.DATA_skin, Mth.nextInt(RandomSource.create(), 0, 6));
 			}
 		} else {
 			if (entity instanceof ChupacabraEntity) {
-				int _value = 0;
-				entity.getEntityData().set(ChupacabraEntity.DATA_skin, _value);
+				entity.getEntityData().set(ChupacabraEntity.DATA_skin, 0);
 			}
 		}
 	}
