@@ -8,7 +8,7 @@ public class ChupacabraSkin0Procedure {
 		if (entity == null)
 			return false;
 		// Non-chupacabra entities read as skin 0, so this also returns true for them.
-		if ((entity instanceof ChupacabraEntity _dataEntL10Int0 ? _dataEntL10Int0.getEntityData().get(ChupacabraEntity.DATA_skin) : 0) == 0) {
+		if ((entity instanceof ChupacabraEntity _datEntI ? _datEntI.getEntityData().get(ChupacabraEntity.DATA_skin) : 0) == 0) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class ChupacabraSkin3Procedure {
 		if (entity == null)
 			return false;
 		// True only for a chupacabra with skin 3; other entities read as 0.
-		if ((entity instanceof ChupacabraEntity _dataEntL10Int0 ? _dataEntL10Int0.getEntityData().get(ChupacabraEntity.DATA_skin) : 0) == 3) {
+		if ((entity instanceof ChupacabraEntity _datEntI ? _datEntI.getEntityData().get(ChupacabraEntity.DATA_skin) : 0) == 3) {
 			return true;
 		}
 		return false;
