@@ -2,7 +2,6 @@ package net.mcreator.heroes_of_envell.procedures;
 
 import net.mcreator.heroes_of_envell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,11 +22,11 @@ public class FuelOreBreakProcedure {
 				&& Math.random() < 0.25) {
 			{
 				HeroesOfEnvellModVariables.PlayerVariables _vars = entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES);
-				_vars.Exp = ((HeroesOfEnvellModVariables.PlayerVariables) entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Exp + 1.0;
+				_vars.Exp = (entity.getData(HeroesOfEnvellModVariables.PLAYER_VARIABLES)).Exp + 1.0;
 				// Flags the one-point Exp increase for syncing.
 				_vars.markSyncDirty();
 			}
-			world.addParticle((SimpleParticleType) (HeroesOfEnvellModParticleTypes.EXP.get()), x, (y + 1), z, 0, 0, 0);
+			world.addParticle(HeroesOfEnvellModParticleTypes.EXP.get(), x, (y + 1), z, 0, 0, 0);
 		}
 	}
 }
