@@ -9,6 +9,6 @@ public class MarionetteAttackProcedure {
 			return false;
 		// True only for a MarionetteEntity whose attack flag is set; false for null or any other
 		// entity.
-		return ((entity instanceof MarionetteEntity _datEntBool && _datEntBool.getEntityData().get(MarionetteEntity.DATA_attack)) ? 1 : 0) == 1;
+		return (entity instanceof MarionetteEntity _datEntBool && _datEntBool.getEntityData().get(MarionetteEntity.DATA_attack)) == true;
 	}
 }

@@ -9,6 +9,6 @@ public class MarionetteCommanderAttackProcedure {
 			return false;
 		// True only for a MarionetteCommanderEntity whose attack flag is set; false for null or
 		// any other type.
-		return ((entity instanceof MarionetteCommanderEntity _datEntBool && _datEntBool.getEntityData().get(MarionetteCommanderEntity.DATA_attack)) ? 1 : 0) == 1;
+		return (entity instanceof MarionetteCommanderEntity _datEntBool && _datEntBool.getEntityData().get(MarionetteCommanderEntity.DATA_attack)) == true;
 	}
 }

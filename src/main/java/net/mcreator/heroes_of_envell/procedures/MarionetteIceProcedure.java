@@ -8,6 +8,6 @@ public class MarionetteIceProcedure {
 		if (entity == null)
 			return false;
 		// True only for a MarionetteEntity whose ice flag is set; false otherwise.
-		return ((entity instanceof MarionetteEntity _datEntBool && _datEntBool.getEntityData().get(MarionetteEntity.DATA_ice)) ? 1 : 0) == 1;
+		return (entity instanceof MarionetteEntity _datEntBool && _datEntBool.getEntityData().get(MarionetteEntity.DATA_ice)) == true;
 	}
 }

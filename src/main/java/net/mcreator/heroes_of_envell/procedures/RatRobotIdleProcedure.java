@@ -10,7 +10,7 @@ public class RatRobotIdleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof RatRobotEntity _datEntL0 && _datEntL0.getEntityData().get(RatRobotEntity.DATA_idle) ? 1 : 0) == 1) {
+		if ((entity instanceof RatRobotEntity _datEntL0 && _datEntL0.getEntityData().get(RatRobotEntity.DATA_idle)) == true) {
 			return true;
 		}
 		return false;
