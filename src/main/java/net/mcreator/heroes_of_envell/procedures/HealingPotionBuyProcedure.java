@@ -5,7 +5,6 @@ import net.mcreator.heroes_of_envell.network.HeroesOfEnvellModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class HealingPotionBuyProcedure {
