@@ -31,7 +31,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders a FamiliarEntity as a per-entity base texture plus up to twelve skin layers. Each layer
@@ -66,10 +65,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 // The layer draws only when this procedure accepts the entity; otherwise the base
                 // texture shows alone.
                 if (FamiliarSkin1Procedure.execute(FamiliarRenderer.this.entity)) {
@@ -92,10 +87,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin2Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -108,10 +99,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin3Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -123,10 +110,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin4Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -138,10 +121,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin5Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -153,10 +132,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin6Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -168,10 +143,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin7Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -183,10 +154,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin8Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -198,10 +165,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin9Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -213,10 +176,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin10Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -228,10 +187,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin11Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -243,10 +198,6 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, LivingEntityRe
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-                Level world = FamiliarRenderer.this.entity.level();
-                double x = FamiliarRenderer.this.entity.getX();
-                double y = FamiliarRenderer.this.entity.getY();
-                double z = FamiliarRenderer.this.entity.getZ();
                 if (FamiliarSkin12Procedure.execute(FamiliarRenderer.this.entity)) {
                     VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));

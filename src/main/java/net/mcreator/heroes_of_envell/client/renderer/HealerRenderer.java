@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the healer on the player model. Armor is drawn first, then one skin overlay per
@@ -48,10 +47,6 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
 				// Here entity is the renderer's field, the last entity given to
 				// extractRenderState, not something read from state.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// healer.png is drawn only when HealerSkin0Procedure accepts the entity.
 				if (HealerSkin0Procedure.execute(entity)) {
 					// entityCutoutNoCull draws the overlay on the same model with alpha-cutout
@@ -68,10 +63,6 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Second overlay, healer_2.png, gated by HealerSkin1Procedure.
 				if (HealerSkin1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
@@ -86,10 +77,6 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Third overlay, healer_3.png, gated by HealerSkin2Procedure.
 				if (HealerSkin2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
@@ -104,10 +91,6 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Fourth overlay, healer_4.png, gated by HealerSkin3Procedure.
 				if (HealerSkin3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
@@ -122,10 +105,6 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Fifth overlay, healer_5.png, gated by HealerSkin4Procedure.
 				if (HealerSkin4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
@@ -140,10 +119,6 @@ public class HealerRenderer extends HumanoidMobRenderer<HealerEntity, HumanoidRe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Sixth overlay, healer_6.png, gated by HealerSkin5Procedure.
 				if (HealerSkin5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
